@@ -1,0 +1,69 @@
+package production.net.ihe.gazelle.hl7.parsers;
+
+import java_cup.runtime.Scanner;
+import java_cup.runtime.lr_parser;
+
+public class Parser1361412559111160 extends java_cup.runtime.lr_parser {
+
+	public Parser1361412559111160() {
+		super();
+	}
+
+	public Parser1361412559111160(Scanner s) {
+		super(s);
+	}
+
+	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+
+	public short[][] production_table() {
+		return _production_table;
+	}
+
+	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+
+	public short[][] action_table() {
+		return _action_table;
+	}
+
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+
+	public short[][] reduce_table() {
+		return _reduce_table;
+	}
+
+	protected CUP$Parser1361412559111160$actions action_obj;
+
+	protected void init_actions() {
+		action_obj = new CUP$Parser1361412559111160$actions(this);
+	}
+
+	public java_cup.runtime.Symbol do_action(int act_num, lr_parser parser, java.util.Stack stack, int top)
+			throws java.lang.Exception {
+		return action_obj.CUP$Parser1361412559111160$do_action(act_num, parser, stack, top);
+	}
+
+	public int start_state() {
+		return 0;
+	}
+
+	public int start_production() {
+		return 1;
+	}
+
+	public int EOF_sym() {
+		return 0;
+	}
+
+	public int error_sym() {
+		return 1;
+	}
+
+	public void syntax_error(java_cup.runtime.Symbol token) {
+	}
+
+	public void unrecovered_syntax_error(java_cup.runtime.Symbol token) throws java.lang.Exception {
+		done_parsing();
+		throw new Exception("" + token.value);
+	}
+
+}
