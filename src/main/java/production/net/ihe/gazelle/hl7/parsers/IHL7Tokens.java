@@ -6,7 +6,7 @@ package production.net.ihe.gazelle.hl7.parsers;
 public interface IHL7Tokens {
     /**
      * These are terminal codes shared by the scanner and the parse tables. The scanner must emit
-     * exactly these numbers. Every value is distinct and lies within 0..154, and segment codes
+     * exactly these numbers. Every value is distinct and lies within 0..156, and segment codes
      * start at 2.
      */
     int ERR = 46;
@@ -139,6 +139,8 @@ public interface IHL7Tokens {
     int URS = 150;
     int ZL7 = 153;
     int MSH = 154;
+    int ZDS = 155;
+    int ZBE = 156;
     int CTI = 32;
     /**
      * Code 1 is the error terminal that CUP uses for error recovery, so no segment may be mapped

@@ -15,19 +15,36 @@ public class Parser1361412559111122 extends lr_parser {
 		super(s);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\012\000\002\004\006\000\002\002\004\000\002\007" +
+    "\004\000\002\003\002\000\002\006\003\000\002\005\003" +
+    "\000\002\005\002\000\002\007\003\000\002\003\003\000" +
+    "\002\006\004" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\015\000\004\234\004\001\002\000\006\115\ufffb\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\115\ufffc\213\017\001\002\000\004\115" +
+    "\012\001\002\000\006\115\ufffd\213\ufffd\001\002\000\006" +
+    "\002\ufffe\060\013\001\002\000\006\002\ufffa\060\ufffa\001" +
+    "\002\000\004\002\001\001\002\000\006\002\ufff9\060\016" +
+    "\001\002\000\006\002\uffff\060\uffff\001\002\000\006\115" +
+    "\ufff8\213\ufff8\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\015\000\004\004\004\001\001\000\006\005\007\006" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\006\003" +
+    "\013\007\014\001\001\000\002\001\001\000\002\001\001" +
+    "\000\002\001\001\000\002\001\001\000\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;

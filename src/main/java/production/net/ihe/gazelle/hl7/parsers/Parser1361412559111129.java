@@ -16,19 +16,28 @@ public class Parser1361412559111129
     super(s);
   }
 
-  protected final static short _production_table[][] = unpackFromStrings(new String[] {""});
+  protected final static short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\004\000\002\004\005\000\002\002\004\000\002\003" +
+    "\003\000\002\003\002" });
 
   public short[][] production_table() {
     return _production_table;
   }
 
-  protected final static short _action_table[][] = unpackFromStrings(new String[] {""});
+  protected final static short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\007\000\004\234\004\001\002\000\004\115\007\001" +
+    "\002\000\004\002\006\001\002\000\004\002\000\001\002" +
+    "\000\006\002\ufffe\060\010\001\002\000\004\002\uffff\001" +
+    "\002\000\004\002\001\001\002" });
 
   public short[][] action_table() {
     return _action_table;
   }
 
-  protected final static short _reduce_table[][] = unpackFromStrings(new String[] {""});
+  protected final static short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\007\000\004\004\004\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\004\003\010\001\001" +
+    "\000\002\001\001\000\002\001\001" });
   protected CUP$Parser1361412559111129$actions action_obj;
 
   public short[][] reduce_table() {

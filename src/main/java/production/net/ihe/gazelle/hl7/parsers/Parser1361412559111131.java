@@ -16,19 +16,34 @@ public class Parser1361412559111131 extends lr_parser {
 		super(s);
 	}
 
-	protected final static short _production_table[][] = unpackFromStrings(new String[]{""});
+	protected final static short _production_table[][] = unpackFromStrings(new String[]{
+    "\000\010\000\002\004\007\000\002\002\004\000\002\003" +
+    "\002\000\002\006\003\000\002\003\003\000\002\005\003" +
+    "\000\002\005\002\000\002\006\004" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected final static short _action_table[][] = unpackFromStrings(new String[]{""});
+	protected final static short _action_table[][] = unpackFromStrings(new String[]{
+    "\000\014\000\004\234\004\001\002\000\006\165\ufffb\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\165\ufffc\213\016\001\002\000\004\165" +
+    "\012\001\002\000\006\165\ufffe\213\ufffe\001\002\000\004" +
+    "\171\013\001\002\000\006\002\uffff\046\015\001\002\000" +
+    "\004\002\001\001\002\000\004\002\ufffd\001\002\000\006" +
+    "\165\ufffa\213\ufffa\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected final static short _reduce_table[][] = unpackFromStrings(new String[]{""});
+	protected final static short _reduce_table[][] = unpackFromStrings(new String[]{
+    "\000\014\000\004\004\004\001\001\000\006\005\007\006" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+    "\001\000\004\003\013\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;

@@ -15,19 +15,37 @@ public class Parser1361412559111134 extends lr_parser {
 		super(s);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\012\000\002\004\010\000\002\002\004\000\002\003" +
+    "\002\000\002\007\003\000\002\006\003\000\002\003\003" +
+    "\000\002\005\003\000\002\005\002\000\002\006\004\000" +
+    "\002\007\002" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\016\000\004\234\004\001\002\000\006\165\ufffa\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\165\ufffb\213\020\001\002\000\004\165" +
+    "\012\001\002\000\006\165\ufffd\213\ufffd\001\002\000\006" +
+    "\171\ufff8\172\013\001\002\000\004\171\ufffe\001\002\000" +
+    "\004\171\015\001\002\000\006\002\uffff\046\017\001\002" +
+    "\000\004\002\001\001\002\000\004\002\ufffc\001\002\000" +
+    "\006\165\ufff9\213\ufff9\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\016\000\004\004\004\001\001\000\006\005\007\006" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\004\007" +
+    "\013\001\001\000\002\001\001\000\002\001\001\000\004" +
+    "\003\015\001\001\000\002\001\001\000\002\001\001\000" +
+    "\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;

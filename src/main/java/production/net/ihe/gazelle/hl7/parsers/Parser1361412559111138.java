@@ -2,21 +2,36 @@ package production.net.ihe.gazelle.hl7.parsers;
 
 public class Parser1361412559111138 extends java_cup.runtime.lr_parser
 {
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\010\000\002\006\010\000\002\002\004\000\002\003" +
+    "\002\000\002\005\003\000\002\004\003\000\002\004\002" +
+    "\000\002\003\003\000\002\005\004" });
 
 	public short[][] production_table()
 	{
 		return this._production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\015\000\004\234\004\001\002\000\006\061\ufffc\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\061\ufffd\213\017\001\002\000\004\061" +
+    "\012\001\002\000\006\061\ufffe\213\ufffe\001\002\000\004" +
+    "\151\013\001\002\000\006\114\uffff\144\015\001\002\000" +
+    "\004\114\016\001\002\000\004\114\ufffb\001\002\000\004" +
+    "\002\001\001\002\000\006\061\ufffa\213\ufffa\001\002" });
 
 	public short[][] action_table()
 	{
 		return this._action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\015\000\004\006\004\001\001\000\006\004\007\005" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+    "\001\000\004\003\013\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001" });
 
 	public short[][] reduce_table()
 	{

@@ -15,19 +15,31 @@ public class Parser1361412559111143 extends lr_parser {
 		super(s);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\006\000\002\004\005\000\002\002\004\000\002\005" +
+    "\003\000\002\003\003\000\002\003\002\000\002\005\004" +
+    "" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\011\000\004\234\004\001\002\000\006\164\ufffd\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\164\ufffe\213\013\001\002\000\004\164" +
+    "\012\001\002\000\006\164\uffff\213\uffff\001\002\000\004" +
+    "\002\001\001\002\000\006\164\ufffc\213\ufffc\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\011\000\004\004\004\001\001\000\006\003\007\005" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+    "\001\000\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;

@@ -16,19 +16,38 @@ public class Parser1361412559111156 extends lr_parser {
 		super(s);
 	}
 
-	protected static final short[][] _production_table = unpackFromStrings(new String[] { "" });
+	protected static final short[][] _production_table = unpackFromStrings(new String[] {
+    "\000\012\000\002\007\011\000\002\002\004\000\002\003" +
+    "\002\000\002\006\003\000\002\005\003\000\002\004\002" +
+    "\000\002\004\003\000\002\005\002\000\002\003\003\000" +
+    "\002\006\004" });
 
 	public short[][] production_table() {
 		return (_production_table);
 	}
 
-	protected static final short[][] _action_table = unpackFromStrings(new String[] { "" });
+	protected static final short[][] _action_table = unpackFromStrings(new String[] {
+    "\000\017\000\004\234\004\001\002\000\006\061\ufffa\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\061\ufffd\213\021\001\002\000\004\061" +
+    "\012\001\002\000\006\061\ufffe\213\ufffe\001\002\000\004" +
+    "\151\013\001\002\000\006\144\015\161\uffff\001\002\000" +
+    "\004\161\016\001\002\000\004\161\ufff9\001\002\000\006" +
+    "\002\ufffc\162\020\001\002\000\004\002\001\001\002\000" +
+    "\004\002\ufffb\001\002\000\006\061\ufff8\213\ufff8\001\002" +
+    "" });
 
 	public short[][] action_table() {
 		return (_action_table);
 	}
 
-	protected static final short[][] _reduce_table = unpackFromStrings(new String[] { "" });
+	protected static final short[][] _reduce_table = unpackFromStrings(new String[] {
+    "\000\017\000\004\007\004\001\001\000\006\005\007\006" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+    "\001\000\004\003\013\001\001\000\002\001\001\000\002" +
+    "\001\001\000\004\004\016\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001" });
 
 	protected CUP$Parser1361412559111156$actions action_obj;
 

@@ -15,19 +15,48 @@ public class Parser1361412559111185 extends lr_parser {
 		super(s);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\020\000\002\005\013\000\002\002\004\000\002\007" +
+    "\003\000\002\011\002\000\002\004\003\000\002\004\002" +
+    "\000\002\007\004\000\002\010\003\000\002\006\002\000" +
+    "\002\012\003\000\002\010\002\000\002\011\003\000\002" +
+    "\003\004\000\002\006\003\000\002\012\002\000\002\003" +
+    "\003" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\025\000\004\234\005\001\002\000\004\002\027\001" +
+    "\002\000\004\061\006\001\002\000\004\151\007\001\002" +
+    "\000\006\144\011\161\ufffc\001\002\000\004\161\012\001" +
+    "\002\000\004\161\ufffd\001\002\000\014\002\ufffe\043\ufffe" +
+    "\044\ufffe\126\ufffe\162\014\001\002\000\012\002\ufff7\043" +
+    "\017\044\ufff7\126\ufff7\001\002\000\012\002\ufff6\043\ufff6" +
+    "\044\ufff6\126\ufff6\001\002\000\010\002\ufff9\044\ufff9\126" +
+    "\022\001\002\000\012\002\ufffa\043\020\044\ufffa\126\ufffa" +
+    "\001\002\000\012\002\ufff2\043\ufff2\044\ufff2\126\ufff2\001" +
+    "\002\000\012\002\ufff5\043\ufff5\044\ufff5\126\ufff5\001\002" +
+    "\000\010\002\ufff4\044\ufff4\126\026\001\002\000\010\002" +
+    "\uffff\044\uffff\126\uffff\001\002\000\006\002\ufff3\044\025" +
+    "\001\002\000\004\002\001\001\002\000\004\002\ufff8\001" +
+    "\002\000\010\002\ufffb\044\ufffb\126\ufffb\001\002\000\004" +
+    "\002\000\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\025\000\004\005\003\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\004\004\007\001\001" +
+    "\000\002\001\001\000\002\001\001\000\004\011\012\001" +
+    "\001\000\006\003\015\010\014\001\001\000\002\001\001" +
+    "\000\006\006\022\007\020\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\004\012\023\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;

@@ -15,21 +15,36 @@ extends lr_parser {
         super(scanner);
     }
 
-    protected static final short[][] _production_table = Parser1361412559111191.unpackFromStrings(new String[]{""});
+    protected static final short[][] _production_table = Parser1361412559111191.unpackFromStrings(new String[]{
+    "\000\007\000\002\006\005\000\002\002\004\000\002\005" +
+    "\003\000\002\004\004\000\002\005\002\000\002\003\004" +
+    "\000\002\004\003" });
 
     @Override
     public short[][] production_table() {
         return _production_table;
     }
 
-    protected static final short[][] _action_table = Parser1361412559111191.unpackFromStrings(new String[]{""});
+    protected static final short[][] _action_table = Parser1361412559111191.unpackFromStrings(new String[]{
+    "\000\013\000\004\234\004\001\002\000\004\061\007\001" +
+    "\002\000\004\002\006\001\002\000\004\002\000\001\002" +
+    "\000\004\151\012\001\002\000\006\002\001\151\012\001" +
+    "\002\000\006\002\ufffb\151\ufffb\001\002\000\010\002\ufffd" +
+    "\151\ufffd\161\013\001\002\000\006\002\uffff\151\uffff\001" +
+    "\002\000\006\002\ufffc\151\ufffc\001\002\000\006\002\ufffe" +
+    "\151\ufffe\001\002" });
 
     @Override
     public short[][] action_table() {
         return _action_table;
     }
 
-    protected static final short[][] _reduce_table = Parser1361412559111191.unpackFromStrings(new String[]{""});
+    protected static final short[][] _reduce_table = Parser1361412559111191.unpackFromStrings(new String[]{
+    "\000\013\000\004\006\004\001\001\000\002\001\001\000" +
+    "\002\001\001\000\002\001\001\000\006\003\010\004\007" +
+    "\001\001\000\004\003\014\001\001\000\002\001\001\000" +
+    "\004\005\013\001\001\000\002\001\001\000\002\001\001" +
+    "\000\002\001\001" });
     protected CUP$Parser1361412559111191$actions action_obj;
 
     @Override

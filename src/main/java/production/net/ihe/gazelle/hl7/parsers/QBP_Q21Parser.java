@@ -23,7 +23,9 @@ public class QBP_Q21Parser extends lr_parser {
  	 *
 	 */
 	protected final static short _production_table[][] = unpackFromStrings(new String[] {
-	""});
+    "\000\010\000\002\004\007\000\002\002\004\000\002\003" +
+    "\002\000\002\006\003\000\002\003\003\000\002\005\003" +
+    "\000\002\005\002\000\002\006\004" });
 
 	/**
 	 * Access to production table.
@@ -36,7 +38,13 @@ public class QBP_Q21Parser extends lr_parser {
 	 *
 	 */
 	protected final static short[][] _action_table = unpackFromStrings(new String[] {
-	""});
+    "\000\014\000\004\234\004\001\002\000\006\165\ufffb\213" +
+    "\011\001\002\000\004\002\006\001\002\000\004\002\000" +
+    "\001\002\000\006\165\ufffc\213\016\001\002\000\004\165" +
+    "\012\001\002\000\006\165\ufffe\213\ufffe\001\002\000\004" +
+    "\171\013\001\002\000\006\002\uffff\046\015\001\002\000" +
+    "\004\002\001\001\002\000\004\002\ufffd\001\002\000\006" +
+    "\165\ufffa\213\ufffa\001\002" });
 
 	/**
 	 * Access to parse-action table.
@@ -49,7 +57,11 @@ public class QBP_Q21Parser extends lr_parser {
 	 *
 	 */
 	protected final static short[][] _reduce_table = unpackFromStrings(new String[] {
-	""});
+    "\000\014\000\004\004\004\001\001\000\006\005\007\006" +
+    "\006\001\001\000\002\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+    "\001\000\004\003\013\001\001\000\002\001\001\000\002" +
+    "\001\001\000\002\001\001" });
 
 	/**
 	 * Access to <code>reduce_goto</code> table.

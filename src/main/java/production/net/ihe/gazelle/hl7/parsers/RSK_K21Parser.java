@@ -15,19 +15,24 @@ public class RSK_K21Parser extends lr_parser {
 		super(s);
 	}
 
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\002\000\002\003\002\000\002\002\004" });
 
 	public short[][] production_table() {
 		return _production_table;
 	}
 
-	protected static final short _action_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _action_table[][] = unpackFromStrings(new String[] {
+    "\000\003\000\004\002\001\001\002\000\004\002\005\001" +
+    "\002\000\004\002\000\001\002" });
 
 	public short[][] action_table() {
 		return _action_table;
 	}
 
-	protected static final short _reduce_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _reduce_table[][] = unpackFromStrings(new String[] {
+    "\000\003\000\004\003\003\001\001\000\002\001\001\000" +
+    "\002\001\001" });
 
 	public short[][] reduce_table() {
 		return _reduce_table;
