@@ -3,6 +3,8 @@ package production.net.ihe.gazelle.hl7.runtime;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
 
 import java_cup.runtime.Scanner;
 import java_cup.runtime.Symbol;
@@ -18,7 +20,7 @@ public class HL7Scanner implements Scanner {
     /**
      * The segments of the message, blank lines left out
      */
-    private String[] lines;
+    private List<String> lines = new ArrayList<String>();
 
     /**
      * The index of the next segment to read
@@ -36,12 +38,13 @@ public class HL7Scanner implements Scanner {
      * @throws IOException If the message can't be read
      */
     public HL7Scanner(Reader reader) throws IOException {
-        StringBuilder text = new StringBuilder();
+        // readLine ends a line at CR, LF or CRLF.
         BufferedReader in = new BufferedReader(reader);
         for (String line = in.readLine(); line != null; line = in.readLine()) {
-            text.append(line).append('\n');
+            if (!line.trim().equals("")) {
+                lines.add(line);
+            }
         }
-        lines = text.toString().trim().split("[\r\n]+");
     }
 
     /**
@@ -50,13 +53,10 @@ public class HL7Scanner implements Scanner {
      * @throws Exception If the segment name has no token code
      */
     public Symbol next_token() throws Exception {
-        while (next < lines.length && lines[next].trim().equals("")) {
-            next++;
-        }
-        if (next == lines.length) {
+        if (next == lines.size()) {
             return new Symbol(IHL7Tokens.EOF);
         }
-        String line = lines[next++];
+        String line = lines.get(next++);
         if (line.startsWith("MSH") && line.length() > 3) {
             fieldSeparator = line.charAt(3);
         }
