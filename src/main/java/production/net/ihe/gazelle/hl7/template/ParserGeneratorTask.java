@@ -49,8 +49,8 @@ public class ParserGeneratorTask extends Task
 	}
 
 	/**
-	 * model.getSequence throws NullPointerException when no tree was built, so this method either
-	 * sets a sequence or throws.
+	 * model.getSequence throws NullPointerException when no tree was built (unknown message type,
+	 * a "<" or ">" row); that leaves the sequence null, so execute throws its BuildException.
 	 */
 	public void getSequenceFromDB(){
 		//We get our object to query the DB
@@ -63,7 +63,9 @@ public class ParserGeneratorTask extends Task
 		//We close the DB connection
 		model.closeConnection();
 		//The sequence is created
-		this.sequence = model.getSequence();
+		try {
+			this.sequence = model.getSequence();
+		} catch (NullPointerException e) {}
 	}
 	/**
 	 * redefines the Task method.
