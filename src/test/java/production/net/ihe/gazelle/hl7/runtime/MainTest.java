@@ -34,9 +34,8 @@ public class MainTest {
 
     @Test
     public void printsTheXmlOfAMessage() throws Exception {
-        String message = new String(Files.readAllBytes(new File("src/test/resources/messages/adt_a01.hl7").toPath()),
-                StandardCharsets.UTF_8);
-        String[] result = run("Parser1361412559111127", message);
+        String[] result = run("Parser1361412559111127",
+                Files.readString(new File("src/test/resources/messages/adt_a01.hl7").toPath()));
         assertEquals(result[2], "0", result[0]);
         String out = result[1];
         Element root = new SAXBuilder().build(new StringReader(out.substring(out.indexOf("<?xml")))).getRootElement();
@@ -45,10 +44,12 @@ public class MainTest {
         for (Element child : (List<Element>) root.getChildren()) {
             names.append(child.getName()).append(' ');
         }
-        assertEquals("ADT_A01.MSH ADT_A01.EVN ADT_A01.PID ADT_A01.NK1 ADT_A01.NK1 ADT_A01.PV1 "
-                + "ADT_A01.PROCEDURE ADT_A01.INSURANCE ", names.toString());
+        assertEquals("ADT_A01.MSH ADT_A01.EVN ADT_A01.PID ADT_A01.PD1 ADT_A01.NK1 ADT_A01.NK1 ADT_A01.PV1 ADT_A01.OBX "
+                + "ADT_A01.OBX ADT_A01.AL1 ADT_A01.DG1 ADT_A01.PROCEDURE ADT_A01.INSURANCE ", names.toString());
         assertEquals("|", root.getChild("ADT_A01.MSH", V2XML).getChildText("ADT_A01.MSH.01", V2XML));
-        assertEquals(1, root.getChild("ADT_A01.PROCEDURE", V2XML).getChildren("ADT_A01.PROCEDURE.PR1", V2XML).size());
+        Element procedure = root.getChild("ADT_A01.PROCEDURE", V2XML);
+        assertEquals(1, procedure.getChildren("ADT_A01.PROCEDURE.PR1", V2XML).size());
+        assertEquals(1, procedure.getChildren("ADT_A01.PROCEDURE.ROL", V2XML).size());
     }
 
     @Test
