@@ -1,6 +1,7 @@
 package production.net.ihe.gazelle.hl7.runtime;
 
 import java.io.FileReader;
+import java.io.PrintStream;
 
 import java_cup.runtime.Scanner;
 import java_cup.runtime.lr_parser;
@@ -33,7 +34,12 @@ public class Main {
             return;
         }
         OutputBuilder builder = args.length > 2 ? new OutputBuilder(message, args[2]) : new OutputBuilder(message);
+        // OutputBuilder reports the separators and the field classes it looks for on System.out:
+        // they go to standard error, so that standard output holds the xml document alone.
+        PrintStream out = System.out;
+        System.setOut(System.err);
         builder.visitNodes();
-        new XMLOutputter(Format.getPrettyFormat()).output(new Document(builder.getXmlElement()), System.out);
+        System.setOut(out);
+        new XMLOutputter(Format.getPrettyFormat()).output(new Document(builder.getXmlElement()), out);
     }
 }

@@ -254,7 +254,7 @@ public class OutputBuilder implements NodeVisitor {
 						elt.addContent(tmpElement);
 					}
 				}catch(Exception exception){
-					System.out.println("production.jaxbFiles." + messageNode.getName() + "." + subComponentName + " not found");
+					System.out.println("production.jaxbFiles.Profiles.OID" + OID.replace(".", "") + "." + subComponentName.replace("_", "") + " not found");
 					System.out.println("There was a problem in the class generation");
 				}
 			}

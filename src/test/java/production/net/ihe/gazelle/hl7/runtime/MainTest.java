@@ -37,8 +37,7 @@ public class MainTest {
         String[] result = run("Parser1361412559111127",
                 Files.readString(new File("src/test/resources/messages/adt_a01.hl7").toPath()));
         assertEquals(result[2], "0", result[0]);
-        String out = result[1];
-        Element root = new SAXBuilder().build(new StringReader(out.substring(out.indexOf("<?xml")))).getRootElement();
+        Element root = new SAXBuilder().build(new StringReader(result[1])).getRootElement();
         assertEquals("ADT_A01", root.getName());
         StringBuilder names = new StringBuilder();
         for (Element child : (List<Element>) root.getChildren()) {
