@@ -211,6 +211,8 @@ public class OutputBuilder implements NodeVisitor {
 						} catch (Exception exception) {
 							System.out.println(className + " not found");
 							System.out.println("There was a problem in the class generation");
+							tmpElement.addContent(str2[j]);
+							segmentElement.addContent(tmpElement);
 						}
 				    }
 				}
@@ -256,6 +258,8 @@ public class OutputBuilder implements NodeVisitor {
 				}catch(Exception exception){
 					System.out.println("production.jaxbFiles.Profiles.OID" + OID.replace(".", "") + "." + subComponentName.replace("_", "") + " not found");
 					System.out.println("There was a problem in the class generation");
+					tmpElement.addContent(str[i]);
+					elt.addContent(tmpElement);
 				}
 			}
         }
@@ -345,6 +349,8 @@ public class OutputBuilder implements NodeVisitor {
 						}catch(Exception exception){
 							System.out.println(className + " not found");
 							System.out.println("There was a problem in the class generation");
+							tmpElement.addContent(str2[j]);
+							MSHSegment.addContent(tmpElement);
 						}
 				    }
 				}

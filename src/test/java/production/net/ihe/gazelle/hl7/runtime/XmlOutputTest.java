@@ -48,13 +48,13 @@ public class XmlOutputTest {
         return xml(builder.getXmlElement());
     }
 
-    /** Fields typed and named by their profile classes; a field with no class is left out. */
+    /** Fields typed and named by their profile classes; a field or component with no class stays as plain text. */
     @Test
     public void v2xmlWithProfileOid() throws Exception {
         assertEquals(resource("/expected/adt_a01_fields.v2xml.xml"), v2xml(resource("/messages/adt_a01_fields.hl7"), OID));
     }
 
-    /** Without an OID no field class is found: only segments, groups, MSH-1 and MSH-2 remain. */
+    /** Without an OID no field class is found: every field stays as its plain text. */
     @Test
     public void v2xmlWithoutOid() throws Exception {
         assertEquals("""
@@ -62,12 +62,31 @@ public class XmlOutputTest {
                   <ADT_A01.MSH>
                     <ADT_A01.MSH.01>|</ADT_A01.MSH.01>
                     <ADT_A01.MSH.02>^~\\&amp;</ADT_A01.MSH.02>
+                    <ADT_A01.MSH.03>APP</ADT_A01.MSH.03>
+                    <ADT_A01.MSH.04>FAC^1.2.3^ISO</ADT_A01.MSH.04>
+                    <ADT_A01.MSH.07>20240101</ADT_A01.MSH.07>
+                    <ADT_A01.MSH.09>ADT^A01</ADT_A01.MSH.09>
+                    <ADT_A01.MSH.010>MSG1</ADT_A01.MSH.010>
+                    <ADT_A01.MSH.011>P</ADT_A01.MSH.011>
+                    <ADT_A01.MSH.012>2.5</ADT_A01.MSH.012>
                   </ADT_A01.MSH>
-                  <ADT_A01.EVN />
-                  <ADT_A01.PID />
-                  <ADT_A01.PV1 />
+                  <ADT_A01.EVN>
+                    <ADT_A01.EVN.01>A01</ADT_A01.EVN.01>
+                  </ADT_A01.EVN>
+                  <ADT_A01.PID>
+                    <ADT_A01.PID.03>123^^^HOSP&amp;&amp;ISO</ADT_A01.PID.03>
+                    <ADT_A01.PID.03>456</ADT_A01.PID.03>
+                    <ADT_A01.PID.05>DOE^JOHN</ADT_A01.PID.05>
+                    <ADT_A01.PID.08>M</ADT_A01.PID.08>
+                  </ADT_A01.PID>
+                  <ADT_A01.PV1>
+                    <ADT_A01.PV1.02>I</ADT_A01.PV1.02>
+                  </ADT_A01.PV1>
                   <ADT_A01.PROCEDURE>
-                    <ADT_A01.PROCEDURE.PR1 />
+                    <ADT_A01.PROCEDURE.PR1>
+                      <ADT_A01.PROCEDURE.PR1.01>1</ADT_A01.PROCEDURE.PR1.01>
+                      <ADT_A01.PROCEDURE.PR1.03>PROC</ADT_A01.PROCEDURE.PR1.03>
+                    </ADT_A01.PROCEDURE.PR1>
                   </ADT_A01.PROCEDURE>
                 </ADT_A01>
                 """, v2xml(resource("/messages/adt_a01_fields.hl7"), null));
@@ -83,7 +102,7 @@ public class XmlOutputTest {
     public void separatorsAreReadFromMsh() throws Exception {
         String message = resource("/messages/adt_a01_fields.hl7");
         String other = message.replace('|', '#').replace('^', '$').replace('~', '*').replace('\\', '@').replace('&', '!');
-        assertEquals(v2xml(message, OID).replace(">|<", ">#<").replace(">^~\\&amp;<", ">$*@!<"), v2xml(other, OID));
+        assertEquals(v2xml(message, OID).replace('|', '#').replace('^', '$').replace('~', '*').replace('\\', '@').replace("&amp;", "!"), v2xml(other, OID));
         assertEquals(profileXml(message).replace(">|<", ">#<").replace(">^~\\&amp;<", ">$*@!<"), profileXml(other));
     }
 }
