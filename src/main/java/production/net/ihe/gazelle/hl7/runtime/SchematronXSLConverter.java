@@ -101,7 +101,7 @@ public class SchematronXSLConverter {
     }
 
     /**
-     * Prints every transformer message on standard output and rethrows nothing.
+     * Prints every transformer message on standard output and rethrows only fatal errors.
      */
     private class Listener implements ErrorListener {
 
@@ -113,8 +113,9 @@ public class SchematronXSLConverter {
             System.out.println(e.getMessage());
         }
 
-        public void fatalError(TransformerException e) {
+        public void fatalError(TransformerException e) throws TransformerException {
             System.out.println(e.getMessage());
+            throw e;
         }
     }
 }
