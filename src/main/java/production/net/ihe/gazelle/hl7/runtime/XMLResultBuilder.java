@@ -1,6 +1,7 @@
 package production.net.ihe.gazelle.hl7.runtime;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 
@@ -100,13 +101,16 @@ public class XMLResultBuilder implements NodeVisitor {
     public void createXmlDocument(){
         SAXBuilder sxb = new SAXBuilder();
         try{
-            // Reads the classpath resource /Profiles/<OID>.xml, e.g. /Profiles/1.2.3.xml. Parse
-            // failures are only printed, and doc keeps its earlier value.
-            doc = sxb.build(this.getClass().getResourceAsStream("/Profiles/" + OID + ".xml"));
+            // Reads the classpath resource /Profiles/<OID>.xml, e.g. /Profiles/1.2.3.xml. A missing
+            // or unparsable profile raises an IllegalStateException.
+            InputStream in = this.getClass().getResourceAsStream("/Profiles/" + OID + ".xml");
+            if (in == null)
+                throw new IllegalStateException("Profile not found: " + OID);
+            doc = sxb.build(in);
         }catch (JDOMException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to parse profile " + OID, e);
         }catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to read profile " + OID, e);
         }
         // groupElement is the cursor into the profile, and visitMessageNode moves it into and back
         // out of SegGroup elements.

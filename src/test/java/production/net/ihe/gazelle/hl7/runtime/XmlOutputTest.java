@@ -97,6 +97,12 @@ public class XmlOutputTest {
         assertEquals(resource("/expected/adt_a01_fields.profile.xml"), profileXml(resource("/messages/adt_a01_fields.hl7")));
     }
 
+    /** A profile OID with no Profiles/<OID>.xml is refused, not left to fail later on a missing profile. */
+    @Test(expected = IllegalStateException.class)
+    public void unknownProfileOidIsRefused() throws Exception {
+        new XMLResultBuilder(parse(resource("/messages/adt_a01_fields.hl7")), "9.9.9");
+    }
+
     /** Both builders split with the separators of the message's MSH, not with the usual ones. */
     @Test
     public void separatorsAreReadFromMsh() throws Exception {
