@@ -103,7 +103,10 @@ public class ModelFromDB {
 			throw new NullPointerException("The connection is not initialized");
 		}
 		try {
-			this.statement.close();
+			if (this.statement != null)
+			{
+				this.statement.close();
+			}
 			this.connection.close();
 		} catch (SQLException e) {
 			System.err.println("An error occured when closing connection.");
@@ -142,8 +145,9 @@ public class ModelFromDB {
 		{
 			throw new NullPointerException("The connection is not initialized");
 		}
+		PreparedStatement query = null;
 		try{
-			PreparedStatement query = this.connection.prepareStatement("SELECT * FROM \"HL7MsgStructIDSegments\" WHERE version_id = '" + this.version + "' and message_structure = ? ORDER BY seq_no ASC");
+			query = this.connection.prepareStatement("SELECT * FROM \"HL7MsgStructIDSegments\" WHERE version_id = '" + this.version + "' and message_structure = ? ORDER BY seq_no ASC");
 			query.setString(1, this.messageType);
 			ResultSet resultSet = query.executeQuery();
 			while (resultSet.next())
@@ -159,6 +163,8 @@ public class ModelFromDB {
 			}
 		}catch (SQLException e){
 			System.err.println("An error was occured during the query process");
+		}finally{
+			this.closeQuery(query);
 		}
 		return this.deleteDuplicatedMessages(segmentsList);
 	}
@@ -193,10 +199,11 @@ public class ModelFromDB {
 		{
 			throw new NullPointerException("The connection is not initialized");
 		}
+		PreparedStatement query = null;
 		try{
 			// Ordering by seq_no is required: group open and close rows must arrive in message
 			// order for the stack to nest correctly.
-			PreparedStatement query = this.connection.prepareStatement("SELECT * FROM \"HL7MsgStructIDSegments\" WHERE version_id = '" + this.version + "' and message_structure = ? ORDER BY seq_no ASC");
+			query = this.connection.prepareStatement("SELECT * FROM \"HL7MsgStructIDSegments\" WHERE version_id = '" + this.version + "' and message_structure = ? ORDER BY seq_no ASC");
 			query.setString(1, this.messageType);
 			ResultSet resultSet = query.executeQuery();
 			Vector<Sequence> openedSequences = new Vector<Sequence>();
@@ -334,6 +341,20 @@ public class ModelFromDB {
 			}
 		}catch (SQLException e){
 			System.err.println("An error was occured during the query process");
+		}finally{
+			this.closeQuery(query);
+		}
+	}
+
+	private void closeQuery(PreparedStatement query){
+		if (query == null)
+		{
+			return;
+		}
+		try {
+			query.close();
+		} catch (SQLException e) {
+			System.err.println("An error occured when closing the query.");
 		}
 	}
 }
