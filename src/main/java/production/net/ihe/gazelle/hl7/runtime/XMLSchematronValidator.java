@@ -125,8 +125,9 @@ public class XMLSchematronValidator {
             System.out.println(e.getMessage());
         }
 
-        public void fatalError(TransformerException e) {
+        public void fatalError(TransformerException e) throws TransformerException {
             System.out.println(e.getMessage());
+            throw e;
         }
     }
 
