@@ -49,14 +49,14 @@ class CUP$Parser1361412559111110$actions {
               // Any null child passed below means that optional group was absent, so MessageNode
               // must accept nulls in any position.
               Node RESULT =null;
-		Segment mess = (Segment)((Symbol) stack.elementAt(top-4)).value;
-		Node msh = (Node)((Symbol) stack.elementAt(top-3)).value;
-		Node pt = (Node)((Symbol) stack.elementAt(top-2)).value;
-		ListNode orc = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment dg1 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		Segment msh = (Segment)((Symbol) stack.elementAt(top-4)).value;
+		Node nte_rep_opt = (Node)((Symbol) stack.elementAt(top-3)).value;
+		Node patient = (Node)((Symbol) stack.elementAt(top-2)).value;
+		ListNode order_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment zds = (Segment)((Symbol) stack.elementAt(top-0)).value;
 		 // Child order follows the rule's right-hand side; readers of the node depend on this
 		 // position, not on the names.
-		 RESULT = new MessageNode("ORM_O01", mess, msh, pt, orc, dg1); 
+		 RESULT = new MessageNode("ORM_O01", msh, nte_rep_opt, patient, order_rep, zds); 
               result = new Symbol(3, (Object)RESULT);
             }
           return result;

@@ -37,11 +37,11 @@ class CUP$Parser13614125591111100$actions {
 		// The right-hand side has nine symbols, so the leftmost is at top-8 and the rightmost at
 		// top-0. If the production's length changes, every offset must shift with it, or the casts
 		// read the wrong stack entries.
-		final Segment ub = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-8)).value);final Node refub = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-7)).value);final Segment header = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-6)).value);final Node refheader = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-5)).value);final Segment patient = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-4)).value);final Segment patient_visit = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-3)).value);final ListNode orderObsList = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node leftBracketRef = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node specimen = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		final Segment msh = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-8)).value);final Node sft_rep_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-7)).value);final Segment msa = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-6)).value);final Node err_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-5)).value);final Segment qak = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-4)).value);final Segment qpd = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-3)).value);final ListNode specimen_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node row_definition_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node dsc_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
 		// Children keep right-hand side order. Optional parts whose empty alternative returned
 		// null stay in the array as null entries, so later positions never move and readers of
 		// this node must tolerate null children.
-		RESULT = new MessageNode("RSP_K11", new Node[] {ub, refub, header, refheader, patient, patient_visit, orderObsList, leftBracketRef, specimen} );
+		RESULT = new MessageNode("RSP_K11", new Node[] {msh, sft_rep_opt, msa, err_opt, qak, qpd, specimen_rep, row_definition_opt, dsc_opt} );
               // The first Symbol argument is the left-hand side nonterminal that the parse table
               // uses for its goto step. It must match the grammar's id for that nonterminal, not
               // the case number.
@@ -87,8 +87,8 @@ class CUP$Parser13614125591111100$actions {
           case 4:
             {
               Node RESULT =null;
-		final Segment msh = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = msh;
+		final Segment err = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = err;
               CUP$Parser$result = new java_cup.runtime.Symbol(6, RESULT);
             }
           return CUP$Parser$result;
@@ -96,8 +96,8 @@ class CUP$Parser13614125591111100$actions {
           case 5:
             {
               ListNode RESULT =null;
-		final Segment obx_results = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = new ListNode(obx_results);
+		final Segment sft = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = new ListNode(sft);
               CUP$Parser$result = new java_cup.runtime.Symbol(18, RESULT);
             }
           return CUP$Parser$result;
@@ -115,8 +115,8 @@ class CUP$Parser13614125591111100$actions {
           case 7:
             {
               Node RESULT =null;
-		final Segment orc = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = orc;
+		final Segment dsc = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = dsc;
               CUP$Parser$result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return CUP$Parser$result;
@@ -133,8 +133,8 @@ class CUP$Parser13614125591111100$actions {
           case 9:
             {
               Node RESULT =null;
-		final ListNode obxObservations = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = obxObservations;
+		final ListNode sac_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = sac_rep;
               CUP$Parser$result = new java_cup.runtime.Symbol(19, RESULT);
             }
           return CUP$Parser$result;
@@ -145,8 +145,8 @@ class CUP$Parser13614125591111100$actions {
 		// Here the operand is cast to Node, while case 31 casts its operand to ListNode. Each cast
 		// must match the type declared for that grammar symbol, or a ClassCastException is raised
 		// at reduction time.
-		final Node orc = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = orc;
+		final Node observation_request = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = observation_request;
               CUP$Parser$result = new java_cup.runtime.Symbol(7, RESULT);
             }
           return CUP$Parser$result;
@@ -168,9 +168,9 @@ class CUP$Parser13614125591111100$actions {
               ListNode RESULT =null;
 		// Cases 12 and 25 share this body but build different nonterminals (15 and 12), so each
 		// must keep its own id.
-		final ListNode pvs = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment pv1 = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = pvs;
-		pvs.add(pv1);
+		final ListNode rdt_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment rdt = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = rdt_rep;
+		rdt_rep.add(rdt);
               CUP$Parser$result = new java_cup.runtime.Symbol(15, RESULT);
             }
           return CUP$Parser$result;
@@ -178,8 +178,8 @@ class CUP$Parser13614125591111100$actions {
           case 13:
             {
               Node RESULT =null;
-		final ListNode patientVisitSegment = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = patientVisitSegment;
+		final ListNode rdt_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = rdt_rep;
               CUP$Parser$result = new java_cup.runtime.Symbol(13, RESULT);
             }
           return CUP$Parser$result;
@@ -187,11 +187,11 @@ class CUP$Parser13614125591111100$actions {
           case 14:
             {
               ListNode RESULT =null;
-		// The local named result is a Segment and is unrelated to CUP$Parser$result, the Symbol
+		// The local named sft is a Segment and is unrelated to CUP$Parser$result, the Symbol
 		// returned below.
-		final ListNode obxObservations = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment result = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = obxObservations;
-		obxObservations.add(result);
+		final ListNode sft_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment sft = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = sft_rep;
+		sft_rep.add(sft);
               CUP$Parser$result = new java_cup.runtime.Symbol(18, RESULT);
             }
           return CUP$Parser$result;
@@ -293,9 +293,9 @@ class CUP$Parser13614125591111100$actions {
           case 25:
             {
               ListNode RESULT =null;
-		final ListNode pvs = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment pv1 = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = pvs;
-		pvs.add(pv1);
+		final ListNode tq2_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment tq2 = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = tq2_rep;
+		tq2_rep.add(tq2);
               CUP$Parser$result = new java_cup.runtime.Symbol(12, RESULT);
             }
           return CUP$Parser$result;
@@ -303,9 +303,9 @@ class CUP$Parser13614125591111100$actions {
           case 26:
             {
               ListNode RESULT =null;
-		final Segment pv1 = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		final Segment rdt = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
 		// Starts the id 15 list that case 12 extends.
-		RESULT = new ListNode(pv1);
+		RESULT = new ListNode(rdt);
               CUP$Parser$result = new java_cup.runtime.Symbol(15, RESULT);
             }
           return CUP$Parser$result;
@@ -331,8 +331,8 @@ class CUP$Parser13614125591111100$actions {
             {
               Node RESULT =null;
 		// Five symbols from top-4 through top-0, kept in the same order in the SPECIMEN node.
-		final Segment spm = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-4)).value);final Node specimenObservationGroup = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-3)).value);final Node orderObservationGroup = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node specimenContainerDetail = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node mbf = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = new MessageNode("SPECIMEN", new Node[] {spm, specimenObservationGroup, orderObservationGroup, specimenContainerDetail, mbf} );
+		final Segment spm = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-4)).value);final Node obx_rep_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-3)).value);final Node sac_rep_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node patient_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node order = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = new MessageNode("SPECIMEN", new Node[] {spm, obx_rep_opt, sac_rep_opt, patient_opt, order} );
               CUP$Parser$result = new java_cup.runtime.Symbol(14, RESULT);
             }
           return CUP$Parser$result;
@@ -350,8 +350,8 @@ class CUP$Parser13614125591111100$actions {
           case 31:
             {
               Node RESULT =null;
-		final ListNode orc = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = orc;
+		final ListNode sft_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = sft_rep;
               CUP$Parser$result = new java_cup.runtime.Symbol(16, RESULT);
             }
           return CUP$Parser$result;
@@ -368,8 +368,8 @@ class CUP$Parser13614125591111100$actions {
           case 33:
             {
               Node RESULT =null;
-		final Node patient = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = patient;
+		final Node row_definition = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = row_definition;
               CUP$Parser$result = new java_cup.runtime.Symbol(24, RESULT);
             }
           return CUP$Parser$result;
@@ -393,11 +393,11 @@ class CUP$Parser13614125591111100$actions {
           case 36:
             {
               ListNode RESULT =null;
-		final ListNode pvs = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment cmPid = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = pvs;
+		final ListNode sac_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Segment sac = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = sac_rep;
 		// Appends to the id 1 list started by case 27. Every element of that list is read as a
 		// Segment.
-		pvs.add(cmPid);
+		sac_rep.add(sac);
               CUP$Parser$result = new java_cup.runtime.Symbol(1, RESULT);
             }
           return CUP$Parser$result;
@@ -405,8 +405,8 @@ class CUP$Parser13614125591111100$actions {
           case 37:
             {
               Node RESULT =null;
-		final Segment orc = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node obr = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[] {orc, obr} );
+		final Segment obr = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node tcd_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[] {obr, tcd_opt} );
               CUP$Parser$result = new java_cup.runtime.Symbol(17, RESULT);
             }
           return CUP$Parser$result;
@@ -415,8 +415,8 @@ class CUP$Parser13614125591111100$actions {
             {
               Node RESULT =null;
 		// Three symbols from top-2 through top-0. The ORDER node keeps them in that order.
-		final Segment order = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node observationRequestGroupDetail = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node orderObse = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = new MessageNode("ORDER", new Node[] {order, observationRequestGroupDetail, orderObse} );
+		final Segment orc = (Segment) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-2)).value);final Node timing_rep_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value);final Node observation_request_opt = (Node) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = new MessageNode("ORDER", new Node[] {orc, timing_rep_opt, observation_request_opt} );
               CUP$Parser$result = new java_cup.runtime.Symbol(3, RESULT);
             }
           return CUP$Parser$result;
@@ -466,8 +466,8 @@ class CUP$Parser13614125591111100$actions {
             {
               Node RESULT =null;
 		// Cases 44 and 42 are the two alternatives of id 23: the list itself, or null when empty.
-		final ListNode pidDetailedItem = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
-		RESULT = pidDetailedItem;
+		final ListNode obx_rep = (ListNode) (((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value);
+		RESULT = obx_rep;
               CUP$Parser$result = new java_cup.runtime.Symbol(23, RESULT);
             }
           return CUP$Parser$result;

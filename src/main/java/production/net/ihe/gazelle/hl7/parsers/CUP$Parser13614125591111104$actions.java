@@ -94,11 +94,11 @@ class CUP$Parser13614125591111104$actions {
           case 4:
             {
               ListNode RESULT =null;
-		Segment obx = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		Segment cti = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
 		// Starts a one-element list for nonterminal 16, which case 22 then grows in place. The
 		// same start-then-append pairing holds for 15 (cases 5 and 25), 18 (13 and 37), 9 (27 and
 		// 8), 10 (15 and 40) and 1 (17 and 41).
-		RESULT = new ListNode(obx);
+		RESULT = new ListNode(cti);
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(16, RESULT);
             }
           return CUP$Parser13614125591111104$result;
@@ -106,8 +106,8 @@ class CUP$Parser13614125591111104$actions {
           case 5:
             {
               ListNode RESULT =null;
-		Segment obx = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = new ListNode(obx);
+		Segment dg1 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = new ListNode(dg1);
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(15, RESULT);
             }
           return CUP$Parser13614125591111104$result;
@@ -115,8 +115,8 @@ class CUP$Parser13614125591111104$actions {
           case 6:
             {
               Node RESULT =null;
-		Segment pid = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = pid;
+		Segment in2 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = in2;
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(6, RESULT);
             }
           return CUP$Parser13614125591111104$result;
@@ -259,10 +259,10 @@ class CUP$Parser13614125591111104$actions {
           case 20:
             {
               Node RESULT =null;
-		Segment in2 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
-		Node sp2 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
-		Node text2 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = new MessageNode("INSURANCE", new Node[]{in2, sp2, text2});
+		Segment in1 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
+		Node in2_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
+		Node in3_rep_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = new MessageNode("INSURANCE", new Node[]{in1, in2_opt, in3_rep_opt});
 
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(22, RESULT);
             }
@@ -275,10 +275,10 @@ class CUP$Parser13614125591111104$actions {
             {
               Node RESULT =null;
 		Segment orc = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-3)).value;
-		Node sp6 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
-		Node obr13 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
-		Node orc14 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = new MessageNode("ORDER", new Node[]{orc, sp6, obr13, orc14});
+		Node order_detail_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
+		Node cti_rep_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
+		Node blg_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = new MessageNode("ORDER", new Node[]{orc, order_detail_opt, cti_rep_opt, blg_opt});
 
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(3, RESULT);
             }
@@ -345,8 +345,8 @@ class CUP$Parser13614125591111104$actions {
           case 28:
             {
               Node RESULT =null;
-		Segment pv1 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = pv1;
+		Segment blg = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = blg;
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(26, RESULT);
             }
           return CUP$Parser13614125591111104$result;
@@ -418,9 +418,9 @@ class CUP$Parser13614125591111104$actions {
           case 36:
             {
               Node RESULT =null;
-		Segment msh = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
-		Node s4 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = new MessageNode("PATIENT_VISIT", new Node[]{msh, s4});
+		Segment pv1 = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
+		Node pv2_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = new MessageNode("PATIENT_VISIT", new Node[]{pv1, pv2_opt});
 
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(2, RESULT);
             }
@@ -477,11 +477,11 @@ class CUP$Parser13614125591111104$actions {
           case 42:
             {
               Node RESULT =null;
-		Segment orc = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-3)).value;
-		Node sp6 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
-		Node obr13 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
-		Node orc14 = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
-		RESULT = new MessageNode("ORDER_DETAIL", new Node[]{orc, sp6, obr13, orc14});
+		Segment obr = (Segment)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-3)).value;
+		Node nte_rep_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-2)).value;
+		Node dg1_rep_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-1)).value;
+		Node observation_opt = (Node)((Symbol) CUP$Parser13614125591111104$stack.elementAt(CUP$Parser13614125591111104$top-0)).value;
+		RESULT = new MessageNode("ORDER_DETAIL", new Node[]{obr, nte_rep_opt, dg1_rep_opt, observation_opt});
 
               CUP$Parser13614125591111104$result = new java_cup.runtime.Symbol(11, RESULT);
             }

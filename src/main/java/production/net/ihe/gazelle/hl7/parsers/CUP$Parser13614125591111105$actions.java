@@ -38,14 +38,14 @@ class CUP$Parser13614125591111105$actions {
                 Node RESULT = null;
                 // Five right-hand symbols, so the offsets run from 4 down to 0 and the child array
                 // keeps grammar order.
-                final Segment pid128 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 4)).value;
-                final Segment orc_record129 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 3)).value;
-                final Node UNKNOWN_93130 = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 2)).value;
-                final Node obr_list131 = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
-                final Node opt_z_segments132 = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final Segment msh = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 4)).value;
+                final Segment msa = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 3)).value;
+                final Node ERR_opt = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 2)).value;
+                final Node nte_rep_opt = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
+                final Node response_opt = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
                 RESULT = new MessageNode("ORR_O02",
-                        new Node[]{pid128, orc_record129, UNKNOWN_93130, obr_list131, opt_z_segments132});
+                        new Node[]{msh, msa, ERR_opt, nte_rep_opt, response_opt});
                 yield new java_cup.runtime.Symbol(2, RESULT);
             }
 
@@ -64,10 +64,10 @@ class CUP$Parser13614125591111105$actions {
 
             case 2 -> {
                 Node RESULT = null;
-                final Node response_list66 = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
-                final ListNode UNKNOWN_9467 = (ListNode) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final Node patient_opt = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
+                final ListNode ORDER_rep = (ListNode) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
-                RESULT = new MessageNode("RESPONSE", new Node[]{response_list66, UNKNOWN_9467});
+                RESULT = new MessageNode("RESPONSE", new Node[]{patient_opt, ORDER_rep});
                 yield new java_cup.runtime.Symbol(9, RESULT);
             }
 
@@ -84,32 +84,32 @@ class CUP$Parser13614125591111105$actions {
 
             case 4 -> {
                 Node RESULT = null;
-                final Segment ORC2 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final Segment ERR = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
-                RESULT = ORC2;
+                RESULT = ERR;
                 yield new java_cup.runtime.Symbol(6, RESULT);
             }
 
             case 5 -> {
                 ListNode RESULT = null;
-                final ListNode obr_list1 = (ListNode) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
-                final Segment order2 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final ListNode cti_rep = (ListNode) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
+                final Segment cti = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
                 // Left-recursive list: the list built so far is extended in place and passed up.
                 // One ListNode collects every element in input order, so three items give one list
                 // of three, not nested lists.
-                RESULT = obr_list1;
+                RESULT = cti_rep;
 
-                obr_list1.add(order2);
+                cti_rep.add(cti);
                 yield new java_cup.runtime.Symbol(5, RESULT);
             }
 
             case 6 -> {
                 ListNode RESULT = null;
-                final Segment order1 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final Segment cti = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
                 // Creates the list with its first element; case 5 appends the rest.
-                RESULT = new ListNode(order1);
+                RESULT = new ListNode(cti);
                 yield new java_cup.runtime.Symbol(5, RESULT);
             }
 
@@ -209,9 +209,9 @@ class CUP$Parser13614125591111105$actions {
             case 18 -> {
                 Node RESULT = null;
                 final Segment pid_record1 = (Segment) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 1)).value;
-                final Node orc2 = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
+                final Node nte_rep_opt = (Node) ((java_cup.runtime.Symbol) xstack.elementAt(_top - 0)).value;
 
-                RESULT = new MessageNode("PATIENT", new Node[]{pid_record1, orc2});
+                RESULT = new MessageNode("PATIENT", new Node[]{pid_record1, nte_rep_opt});
                 yield new java_cup.runtime.Symbol(1, RESULT);
             }
 

@@ -79,8 +79,8 @@ class CUP$Parser13614125591111107$actions
                 case 2:
                 {
                   ListNode RESULT = null;
-		Node obr=(Node)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = new ListNode(obr);
+		Node timing=(Node)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = new ListNode(timing);
               return new Symbol(27, RESULT);
                 }
                 case 3:
@@ -125,8 +125,8 @@ class CUP$Parser13614125591111107$actions
                 case 7:
                 {
                   Node RESULT = null;
-		Segment obx=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = obx;
+		Segment in3=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = in3;
               return new Symbol(51, RESULT);
                 }
                 // Symbol 53 starts in case 65 and grows here.
@@ -154,9 +154,9 @@ class CUP$Parser13614125591111107$actions
                 case 10:
                 {
                   Node RESULT = null;
-		Segment seg=(Segment)( (Symbol) stack.elementAt(top-1)).value;
-		Node obx=(Node)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("TIMING_PRIOR",new Node[] {seg,obx});
+		Segment tq1=(Segment)( (Symbol) stack.elementAt(top-1)).value;
+		Node tq2_rep_opt=(Node)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("TIMING_PRIOR",new Node[] {tq1,tq2_rep_opt});
               return new Symbol(47, RESULT);
                 }
                 case 11:
@@ -255,8 +255,8 @@ class CUP$Parser13614125591111107$actions
                 case 23:
                 {
                   ListNode RESULT = null;
-		Segment obx=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = new ListNode(obx);
+		Segment sft=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = new ListNode(sft);
               return new Symbol(20, RESULT);
                 }
                 case 24:
@@ -313,8 +313,8 @@ class CUP$Parser13614125591111107$actions
                 case 31:
                 {
                   Node RESULT = null;
-		Segment obx=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = obx;
+		Segment nte=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = nte;
               return new Symbol(35, RESULT);
                 }
                 case 32:
@@ -466,12 +466,12 @@ class CUP$Parser13614125591111107$actions
                 case 51:
                 {
                   Node RESULT = null;
-		Node maySpcmn=(Node)( (Symbol) stack.elementAt(top-4)).value;
-		Segment sac=(Segment)( (Symbol) stack.elementAt(top-3)).value;
-		Node c=(Node)( (Symbol) stack.elementAt(top-2)).value;
-		Node p=(Node)( (Symbol) stack.elementAt(top-1)).value;
-		ListNode list=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("ORDER_PRIOR",new Node[] {maySpcmn,sac,c,p,list});
+		Node orc_opt=(Node)( (Symbol) stack.elementAt(top-4)).value;
+		Segment obr=(Segment)( (Symbol) stack.elementAt(top-3)).value;
+		Node nte_rep_opt=(Node)( (Symbol) stack.elementAt(top-2)).value;
+		Node timing_prior_rep_opt=(Node)( (Symbol) stack.elementAt(top-1)).value;
+		ListNode observation_prior_rep=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("ORDER_PRIOR",new Node[] {orc_opt,obr,nte_rep_opt,timing_prior_rep_opt,observation_prior_rep});
               return new Symbol(34, RESULT);
                 }
                 case 52:
@@ -571,10 +571,10 @@ class CUP$Parser13614125591111107$actions
                 case 63:
                 {
                   ListNode RESULT = null;
-		ListNode list=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
-		Segment tq1=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = list;
-		list.add(tq1);
+		ListNode tq2_rep=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
+		Segment tq2=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = tq2_rep;
+		tq2_rep.add(tq2);
               return new Symbol(15, RESULT);
                 }
                 // Symbol 11 starts in case 52 and grows here.
@@ -636,18 +636,18 @@ class CUP$Parser13614125591111107$actions
                 case 72:
                 {
                   Node RESULT = null;
-		Node spcimnPr=(Node)( (Symbol) stack.elementAt(top-3)).value;
-		Node explodable=(Node)( (Symbol) stack.elementAt(top-2)).value;
-		Node order=(Node)( (Symbol) stack.elementAt(top-1)).value;
-		ListNode list=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("PRIOR_RESULT",new Node[] {spcimnPr,explodable,order,list});
+		Node patient_prior_opt=(Node)( (Symbol) stack.elementAt(top-3)).value;
+		Node patient_visit_prior=(Node)( (Symbol) stack.elementAt(top-2)).value;
+		Node al1_rep_opt=(Node)( (Symbol) stack.elementAt(top-1)).value;
+		ListNode order_prior_rep=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("PRIOR_RESULT",new Node[] {patient_prior_opt,patient_visit_prior,al1_rep_opt,order_prior_rep});
               return new Symbol(43, RESULT);
                 }
                 case 73:
                 {
                   Node RESULT = null;
-		Segment pr1=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = pr1;
+		Segment pv2=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = pv2;
               return new Symbol(17, RESULT);
                 }
                 case 74:
@@ -671,10 +671,10 @@ class CUP$Parser13614125591111107$actions
                 case 76:
                 {
                   ListNode RESULT = null;
-		ListNode list=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
-		Segment tq2=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = list;
-		list.add(tq2);
+		ListNode nk1_rep=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
+		Segment nk1=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = nk1_rep;
+		nk1_rep.add(nk1);
               return new Symbol(9, RESULT);
                 }
                 case 77:
@@ -689,11 +689,11 @@ class CUP$Parser13614125591111107$actions
                 case 78:
                 {
                   Node RESULT = null;
-		Segment maySpcmnPr1=(Segment)( (Symbol) stack.elementAt(top-3)).value;
-		Node m=(Node)( (Symbol) stack.elementAt(top-2)).value;
-		Node container=(Node)( (Symbol) stack.elementAt(top-1)).value;
-		ListNode c=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
-                    RESULT = new MessageNode("SPECIMEN",new Node[] {maySpcmnPr1,m,container,c});
+		Segment spm=(Segment)( (Symbol) stack.elementAt(top-3)).value;
+		Node obx_rep_opt=(Node)( (Symbol) stack.elementAt(top-2)).value;
+		Node sac_rep_opt=(Node)( (Symbol) stack.elementAt(top-1)).value;
+		ListNode order_rep=(ListNode)( (Symbol) stack.elementAt(top-0)).value;
+                    RESULT = new MessageNode("SPECIMEN",new Node[] {spm,obx_rep_opt,sac_rep_opt,order_rep});
               return new Symbol(16, RESULT);
                 }
                 case 79:
@@ -736,8 +736,8 @@ class CUP$Parser13614125591111107$actions
                 case 84:
                 {
                   ListNode RESULT = null;
-		Segment pid=(Segment)( (Symbol) stack.elementAt(top-0)).value;
-                   RESULT = new ListNode(pid);
+		Segment nte=(Segment)( (Symbol) stack.elementAt(top-0)).value;
+                   RESULT = new ListNode(nte);
               return new Symbol(37, RESULT);
                 }
                 case 85:
@@ -765,10 +765,10 @@ class CUP$Parser13614125591111107$actions
                 case 88:
                 {
                   ListNode RESULT = null;
-		ListNode list2=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
-		Node zds=(Node)( (Symbol) stack.elementAt(top-0)).value;
-		RESULT = list2;
-		list2.add(zds);
+		ListNode prior_result_rep=(ListNode)( (Symbol) stack.elementAt(top-1)).value;
+		Node prior_result=(Node)( (Symbol) stack.elementAt(top-0)).value;
+		RESULT = prior_result_rep;
+		prior_result_rep.add(prior_result);
               return new Symbol(44, RESULT);
                 }
                 case 89:

@@ -54,18 +54,18 @@ class CUP$Parser13614125591111108$actions {
 		// and its rightmost at top-0. For example, with top = 10 the children are read from stack
 		// slots 6, 7, 8, 9 and 10. Each offset is tied to a child's position in the rule, so
 		// reordering the children means changing these offsets and the array below together.
-		Segment TIMINGN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
+		Segment MSH = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
 		// The casts here only narrow the static type. A null value from an empty alternative
 		// passes any cast, but a value of the wrong class throws ClassCastException and ends the
 		// parse.
-		Node PATIENTN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
-		Node INSURANCEN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node OBSERVATION_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		ListNode ORDERN = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Node SFT_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
+		Node NTE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
+		Node PATIENT_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		ListNode SPECIMEN_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// The array order is the order of the right-hand side, and the "OML_O35" label names this
 		// group node. Optional children that matched nothing appear here as null entries rather
 		// than being left out, so positions stay fixed.
-		RESULT = new MessageNode("OML_O35", new Node[] { TIMINGN, PATIENTN, INSURANCEN, OBSERVATION_PRIORN, ORDERN });
+		RESULT = new MessageNode("OML_O35", new Node[] { MSH, SFT_rep_opt, NTE_rep_opt, PATIENT_opt, SPECIMEN_rep });
               // The first Symbol argument is the number of the rule's left-hand nonterminal, and
               // the parser uses it to pick the next state. Several cases share a number because
               // they are alternative rules for the same nonterminal. The number, not the variable
@@ -372,10 +372,10 @@ class CUP$Parser13614125591111108$actions {
           case 29:
             {
               Node RESULT =null;
-		Segment PATIENT_PRIORN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node ORDER_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment PV1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node PV2_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Two children in rule order; absent parts stay as null entries.
-		RESULT = new MessageNode("PATIENT_VISIT_PRIOR", new Node[] { PATIENT_PRIORN, ORDER_PRIORN });
+		RESULT = new MessageNode("PATIENT_VISIT_PRIOR", new Node[] { PV1, PV2_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(58, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -430,10 +430,10 @@ class CUP$Parser13614125591111108$actions {
             {
               Node RESULT =null;
 		Segment IN1N = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node PATIENT_VISIT_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node ORDER_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Node IN2_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node IN3_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Three children, kept in rule order in the array.
-		RESULT = new MessageNode("INSURANCE", new Node[] { IN1N, PATIENT_VISIT_PRIORN, ORDER_PRIORN });
+		RESULT = new MessageNode("INSURANCE", new Node[] { IN1N, IN2_opt, IN3_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(28, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -481,12 +481,12 @@ class CUP$Parser13614125591111108$actions {
           case 40:
             {
               Node RESULT =null;
-		Segment REPN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node OBR_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node ENVN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment OBX = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
+		Node TCD_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node NTE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Three children. The last is cast only to Node here, so a list or a single node is
 		// accepted.
-		RESULT = new MessageNode("OBSERVATION", new Node[] { REPN, OBR_PRIORN, ENVN });
+		RESULT = new MessageNode("OBSERVATION", new Node[] { OBX, TCD_opt, NTE_rep_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(50, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -558,10 +558,10 @@ class CUP$Parser13614125591111108$actions {
           case 48:
             {
               Node RESULT =null;
-		Segment PIDN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node NTE_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment PID = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node PD1_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Two children, the segment first. A null second child keeps its slot.
-		RESULT = new MessageNode("PATIENT_PRIOR", new Node[] { PIDN, NTE_PRIORN });
+		RESULT = new MessageNode("PATIENT_PRIOR", new Node[] { PID, PD1_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(1, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -570,13 +570,13 @@ class CUP$Parser13614125591111108$actions {
             {
               Node RESULT =null;
 		// Six children, read from top-5 to top-0 in rule order.
-		Segment IPCN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
-		Node PIDN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
-		Node IPC2N = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
-		Node OBRN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node ORCN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node NXN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
-		RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[] { IPCN, PIDN, IPC2N, OBRN, ORCN, NXN });
+		Segment OBR = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
+		Node TCD_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
+		Node NTE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
+		Node DG1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
+		Node OBSERVATION_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node PRIOR_RESULT_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[] { OBR, TCD_opt, NTE_rep_opt, DG1_rep_opt, OBSERVATION_rep_opt, PRIOR_RESULT_rep_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(19, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -626,9 +626,9 @@ class CUP$Parser13614125591111108$actions {
           case 54:
             {
               ListNode RESULT =null;
-		ListNode RULE_SPECIMEN_CONTAINERN = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Segment AGADN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
-		RESULT = RULE_SPECIMEN_CONTAINERN; RULE_SPECIMEN_CONTAINERN.add(AGADN);
+		ListNode AL1_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Segment AL1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		RESULT = AL1_rep; AL1_rep.add(AL1);
               // This appends to nonterminal 10, the same list that case 37 seeds. The variable
               // name differs from the one in case 37, but the Symbol number is what ties the two
               // rules together.
@@ -695,10 +695,10 @@ class CUP$Parser13614125591111108$actions {
           case 61:
             {
               Node RESULT =null;
-		Segment ORCN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node OBR_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment TQ1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node TQ2_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Two children: the segment first, then the optional group.
-		RESULT = new MessageNode("TIMING", new Node[] { ORCN, OBR_PRIORN });
+		RESULT = new MessageNode("TIMING", new Node[] { TQ1, TQ2_rep_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(12, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -708,15 +708,15 @@ class CUP$Parser13614125591111108$actions {
               Node RESULT =null;
 		// Eight children, so the leftmost is at top-7 and the rightmost at top-0. Any of the
 		// middle entries may be null when their optional rules matched nothing.
-		Segment PV1N = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-7)).value;
+		Segment PID = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-7)).value;
 		Node PD1N = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-6)).value;
-		Node RULE_NTEN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
-		Node ROLN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
-		Node RULE_ANYN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
-		Node RULE_CLASSN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node NEXT_OF_KINN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node OBXON = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
-		RESULT = new MessageNode("PATIENT", new Node[] { PV1N, PD1N, RULE_NTEN, ROLN, RULE_ANYN, RULE_CLASSN, NEXT_OF_KINN, OBXON });
+		Node NTE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
+		Node NK1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
+		Node PATIENT_VISIT_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
+		Node INSURANCE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
+		Node GT1_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node AL1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		RESULT = new MessageNode("PATIENT", new Node[] { PID, PD1N, NTE_rep_opt, NK1_rep_opt, PATIENT_VISIT_opt, INSURANCE_rep_opt, GT1_opt, AL1_rep_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(14, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -744,9 +744,9 @@ class CUP$Parser13614125591111108$actions {
           case 65:
             {
               ListNode RESULT =null;
-		ListNode RULE_SPECIMEN_CONTAINERN = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Segment OBRBN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
-		RESULT = RULE_SPECIMEN_CONTAINERN; RULE_SPECIMEN_CONTAINERN.add(OBRBN);
+		ListNode FT1_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Segment FT1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		RESULT = FT1_rep; FT1_rep.add(FT1);
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(11, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -969,15 +969,15 @@ class CUP$Parser13614125591111108$actions {
           case 89:
             {
               Node RESULT =null;
-		Segment IPCN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
-		Node PIDN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
-		Node IPC2N = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
-		Node OBRN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
-		Node ORCN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node NXN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment ORC = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-5)).value;
+		Node TIMING_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-4)).value;
+		Node OBSERVATION_REQUEST = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-3)).value;
+		Node FT1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-2)).value;
+		Node CTI_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node BLG_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Same shape and offsets as case 49, but with a different label and left-hand symbol 4.
 		// Changing one of them does not change the other.
-		RESULT = new MessageNode("ORDER", new Node[] { IPCN, PIDN, IPC2N, OBRN, ORCN, NXN });
+		RESULT = new MessageNode("ORDER", new Node[] { ORC, TIMING_rep_opt, OBSERVATION_REQUEST, FT1_rep_opt, CTI_rep_opt, BLG_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -1070,10 +1070,10 @@ class CUP$Parser13614125591111108$actions {
           case 99:
             {
               Node RESULT =null;
-		Segment PATIENTN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node OBSERVATION_REQUESTN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment PV1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node PV2_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Two children, read from top-1 and top-0.
-		RESULT = new MessageNode("PATIENT_VISIT", new Node[] { PATIENTN, OBSERVATION_REQUESTN });
+		RESULT = new MessageNode("PATIENT_VISIT", new Node[] { PV1, PV2_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(2, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -1081,11 +1081,11 @@ class CUP$Parser13614125591111108$actions {
           case 100:
             {
               Node RESULT =null;
-		Segment OBRBN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		ListNode RULE_SPECIMEN_CONTAINERN = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment SAC = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		ListNode ORDER_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Segment first, then the list of repeated elements; the list is never empty but may be
 		// null.
-		RESULT = new MessageNode("SPECIMEN_CONTAINER", new Node[] { OBRBN, RULE_SPECIMEN_CONTAINERN });
+		RESULT = new MessageNode("SPECIMEN_CONTAINER", new Node[] { SAC, ORDER_rep });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(31, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -1093,10 +1093,10 @@ class CUP$Parser13614125591111108$actions {
           case 101:
             {
               Node RESULT =null;
-		Segment REP_PRIORN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Node OBR_PRIORN = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		Segment OBX = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Node NTE_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
 		// Two children. The first must be a Segment or null, or the cast throws.
-		RESULT = new MessageNode("OBSERVATION_PRIOR", new Node[] { REP_PRIORN, OBR_PRIORN });
+		RESULT = new MessageNode("OBSERVATION_PRIOR", new Node[] { OBX, NTE_rep_opt });
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(54, RESULT);
             }
           return CUP$Parser13614125591111108$result;
@@ -1112,9 +1112,9 @@ class CUP$Parser13614125591111108$actions {
           case 103:
             {
               ListNode RESULT =null;
-		ListNode RULE_SPECIMEN_DROPLETN = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
-		Segment AGADN = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
-		RESULT = RULE_SPECIMEN_DROPLETN; RULE_SPECIMEN_DROPLETN.add(AGADN);
+		ListNode NTE_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-1)).value;
+		Segment NTE = (Segment)((java_cup.runtime.Symbol) CUP$Parser13614125591111108$stack.elementAt(CUP$Parser13614125591111108$top-0)).value;
+		RESULT = NTE_rep; NTE_rep.add(NTE);
               CUP$Parser13614125591111108$result = new java_cup.runtime.Symbol(38, RESULT);
             }
           return CUP$Parser13614125591111108$result;

@@ -41,14 +41,14 @@ class CUP$Parser13614125591111109$actions {
             // Six symbols are reduced, so top-5 holds the MSH segment and top-0 the last block.
             // The child array below keeps that left-to-right order.
             Segment msh = (Segment)(((Symbol) stack.elementAt(top-5)).value);
-            Segment off = (Segment)(((Symbol) stack.elementAt(top-4)).value);
-            Node lds = (Node)(((Symbol) stack.elementAt(top-3)).value);
-            Node rdf = (Node)(((Symbol) stack.elementAt(top-2)).value);
-            Node rdt = (Node)(((Symbol) stack.elementAt(top-1)).value);
-            Node spss = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            Segment msa = (Segment)(((Symbol) stack.elementAt(top-4)).value);
+            Node err_rep_opt = (Node)(((Symbol) stack.elementAt(top-3)).value);
+            Node sft_rep_opt = (Node)(((Symbol) stack.elementAt(top-2)).value);
+            Node nte_rep_opt = (Node)(((Symbol) stack.elementAt(top-1)).value);
+            Node response_opt = (Node)(((Symbol) stack.elementAt(top-0)).value);
             // Children that come from an empty production are null, so a MessageNode may hold null
             // entries in any optional position.
-            RESULT = new MessageNode("ORL_O34", new Node[] {msh, off, lds, rdf, rdt, spss});
+            RESULT = new MessageNode("ORL_O34", new Node[] {msh, msa, err_rep_opt, sft_rep_opt, nte_rep_opt, response_opt});
             result = new Symbol(7, RESULT);
             return result;
         }
@@ -75,13 +75,13 @@ class CUP$Parser13614125591111109$actions {
         }
         case 3: {
             Node RESULT = null;
-            Segment SAC = (Segment)(((Symbol) stack.elementAt(top-3)).value);
-            Node OBR = (Node)(((Symbol) stack.elementAt(top-2)).value);
-            Node NTE = (Node)(((Symbol) stack.elementAt(top-1)).value);
-            Node Block = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            // This is the full SPECIMEN form with four children: SAC, OBR, NTE and the trailing
+            Segment SPM = (Segment)(((Symbol) stack.elementAt(top-3)).value);
+            Node OBX_rep_opt = (Node)(((Symbol) stack.elementAt(top-2)).value);
+            Node SAC_rep_opt = (Node)(((Symbol) stack.elementAt(top-1)).value);
+            Node order_rep_opt = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            // This is the full SPECIMEN form with four children: SPM, OBX_rep_opt, SAC_rep_opt and the trailing
             // block.
-            RESULT = new MessageNode("SPECIMEN", new Node[] {SAC, OBR, NTE, Block});
+            RESULT = new MessageNode("SPECIMEN", new Node[] {SPM, OBX_rep_opt, SAC_rep_opt, order_rep_opt});
             result = new Symbol(18, RESULT);
             return result;
         }
@@ -94,26 +94,26 @@ class CUP$Parser13614125591111109$actions {
         }
         case 5: {
             Node RESULT = null;
-            Node nte_block = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = nte_block;
+            Node observation_request = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = observation_request;
             result = new Symbol(8, RESULT);
             return result;
         }
         case 6: {
             Node RESULT = null;
-            Segment SAC = (Segment)(((Symbol) stack.elementAt(top-1)).value);
-            Node OBR = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            // This short SPECIMEN form has only SAC and OBR. It yields the same id 18 as the
+            Segment SPM = (Segment)(((Symbol) stack.elementAt(top-1)).value);
+            Node SAC_rep_opt = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            // This short SPECIMEN form has only SPM and SAC_rep_opt. It yields the same id 18 as the
             // four-child form in case 3, so readers of a SPECIMEN node must handle either child
             // count.
-            RESULT = new MessageNode("SPECIMEN", new Node[] {SAC, OBR});
+            RESULT = new MessageNode("SPECIMEN", new Node[] {SPM, SAC_rep_opt});
             result = new Symbol(18, RESULT);
             return result;
         }
         case 7: {
             Node RESULT = null;
-            Node RDT = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = new MessageNode("RESPONSE", new Node[] {RDT});
+            Node PATIENT_opt = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = new MessageNode("RESPONSE", new Node[] {PATIENT_opt});
             result = new Symbol(27, RESULT);
             return result;
         }
@@ -121,8 +121,8 @@ class CUP$Parser13614125591111109$actions {
             Node RESULT = null;
             // The cast throws ClassCastException if the table puts a value of another type at this
             // offset. The same holds for every cast in this switch.
-            ListNode specimen_blocks = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = specimen_blocks;
+            ListNode err_rep = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = err_rep;
             result = new Symbol(15, RESULT);
             return result;
         }
@@ -163,8 +163,8 @@ class CUP$Parser13614125591111109$actions {
         }
         case 13: {
             Node RESULT = null;
-            ListNode nte_block_list = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = nte_block_list;
+            ListNode order_rep = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = order_rep;
             result = new Symbol(3, RESULT);
             return result;
         }
@@ -175,10 +175,10 @@ class CUP$Parser13614125591111109$actions {
         }
         case 15: {
             ListNode RESULT = null;
-            ListNode nte_block_list = (ListNode)(((Symbol) stack.elementAt(top-1)).value);
-            Segment child = (Segment)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = nte_block_list;
-            nte_block_list.add(child);
+            ListNode tq2_rep = (ListNode)(((Symbol) stack.elementAt(top-1)).value);
+            Segment tq2 = (Segment)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = tq2_rep;
+            tq2_rep.add(tq2);
             result = new Symbol(16, RESULT);
             return result;
         }
@@ -190,8 +190,8 @@ class CUP$Parser13614125591111109$actions {
         case 17: {
             Node RESULT = null;
             Segment pid = (Segment)(((Symbol) stack.elementAt(top-1)).value);
-            ListNode patient = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = new MessageNode("PATIENT", new Node[] {pid, patient});
+            ListNode specimen_rep = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = new MessageNode("PATIENT", new Node[] {pid, specimen_rep});
             result = new Symbol(14, RESULT);
             return result;
         }
@@ -242,18 +242,18 @@ class CUP$Parser13614125591111109$actions {
         case 24: {
             Node RESULT = null;
             Segment ORC = (Segment)(((Symbol) stack.elementAt(top-2)).value);
-            Node RDT = (Node)(((Symbol) stack.elementAt(top-1)).value);
-            Node SPSS = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            // ORDER always has exactly three children in ORC, RDT, SPSS order, even when a child
+            Node TIMING_rep_opt = (Node)(((Symbol) stack.elementAt(top-1)).value);
+            Node OBSERVATION_REQUEST_opt = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            // ORDER always has exactly three children in ORC, TIMING_rep_opt, OBSERVATION_REQUEST_opt order, even when a child
             // is null.
-            RESULT = new MessageNode("ORDER", new Node[] {ORC, RDT, SPSS});
+            RESULT = new MessageNode("ORDER", new Node[] {ORC, TIMING_rep_opt, OBSERVATION_REQUEST_opt});
             result = new Symbol(5, RESULT);
             return result;
         }
         case 25: {
             Node RESULT = null;
-            Node SPECIMEN = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = SPECIMEN;
+            Node PATIENT = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = PATIENT;
             result = new Symbol(23, RESULT);
             return result;
         }
@@ -292,8 +292,8 @@ class CUP$Parser13614125591111109$actions {
         }
         case 31: {
             Node RESULT = null;
-            ListNode specimen_blocks = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = specimen_blocks;
+            ListNode sac_rep = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = sac_rep;
             result = new Symbol(22, RESULT);
             return result;
         }
@@ -308,8 +308,8 @@ class CUP$Parser13614125591111109$actions {
         }
         case 33: {
             Node RESULT = null;
-            Node dg1_item = (Node)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = dg1_item;
+            Node response = (Node)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = response;
             result = new Symbol(13, RESULT);
             return result;
         }
@@ -355,8 +355,8 @@ class CUP$Parser13614125591111109$actions {
         }
         case 40: {
             Node RESULT = null;
-            ListNode patient_block = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
-            RESULT = patient_block;
+            ListNode tq2_rep = (ListNode)(((Symbol) stack.elementAt(top-0)).value);
+            RESULT = tq2_rep;
             result = new Symbol(4, RESULT);
             return result;
         }

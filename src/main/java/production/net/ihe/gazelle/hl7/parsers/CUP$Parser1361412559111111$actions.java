@@ -40,27 +40,27 @@ class CUP$Parser1361412559111111$actions {
             case 0:
             {
                 Node RESULT = null;
-                // This rule has fourteen right-hand symbols, so msh sits at top - 13 and financial
+                // This rule has fourteen right-hand symbols, so msh sits at top - 13 and acc_opt
                 // at top - 0. Casting to Segment rather than Node fails with a ClassCastException
                 // if the grammar puts a different value type in that position.
                 Segment msh = (Segment) ((Symbol) stack.elementAt(top - 13)).value;
-                Segment unfinancial = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
-                Segment nk1 = (Segment) ((Symbol) stack.elementAt(top - 11)).value;
-                Node evn = (Node) ((Symbol) stack.elementAt(top - 10)).value;
-                Node expanded = (Node) ((Symbol) stack.elementAt(top - 9)).value;
-                Node pid = (Node) ((Symbol) stack.elementAt(top - 8)).value;
-                Node expanded2 = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-                Node pv1 = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-                ListNode visitgroup = (ListNode) ((Symbol) stack.elementAt(top - 5)).value;
-                Node gt1 = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node insurance = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node acc = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node role = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node financial = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment evn = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 11)).value;
+                Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 10)).value;
+                Node pv1_opt = (Node) ((Symbol) stack.elementAt(top - 9)).value;
+                Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 8)).value;
+                Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+                ListNode financial_rep = (ListNode) ((Symbol) stack.elementAt(top - 5)).value;
+                Node dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node drg_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node gt1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node insurance_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node acc_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // The child array keeps the right-hand order, so reordering it changes the layout
                 // of the message tree. Any optional part that matched its empty alternative
                 // arrives here as a null child.
-                RESULT = new MessageNode("DFT_P03", new Node[]{msh, unfinancial, nk1, evn, expanded, pid, expanded2, pv1, visitgroup, gt1, insurance, acc, role, financial});
+                RESULT = new MessageNode("DFT_P03", new Node[]{msh, evn, pid, pd1_opt, pv1_opt, pv2_opt, db1_rep_opt, obx_rep_opt, financial_rep, dg1_rep_opt, drg_opt, gt1_rep_opt, insurance_opt, acc_opt});
                 result = new Symbol(21, RESULT);
                 return result;
             }
@@ -88,8 +88,8 @@ class CUP$Parser1361412559111111$actions {
             case 3:
             {
                 Node RESULT = null;
-                Segment txa = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = txa;
+                Segment drg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = drg;
                 result = new Symbol(23, RESULT);
                 return result;
             }
@@ -126,25 +126,25 @@ class CUP$Parser1361412559111111$actions {
             case 7:
             {
                 Node RESULT = null;
-                Segment dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = dg1;
+                Segment in2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = in2;
                 result = new Symbol(2, RESULT);
                 return result;
             }
             case 8:
             {
                 Node RESULT = null;
-                Segment txa = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node rdu = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new MessageNode("FINANCIAL", new Node[]{txa, rdu});
+                Segment ft1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node financial_procedure_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new MessageNode("FINANCIAL", new Node[]{ft1, financial_procedure_opt});
                 result = new Symbol(5, RESULT);
                 return result;
             }
             case 9:
             {
                 Node RESULT = null;
-                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pv1;
+                Segment acc = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = acc;
                 result = new Symbol(12, RESULT);
                 return result;
             }
@@ -226,8 +226,8 @@ class CUP$Parser1361412559111111$actions {
             case 18:
             {
                 Node RESULT = null;
-                ListNode pr1 = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pr1;
+                ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = dg1_rep;
                 result = new Symbol(22, RESULT);
                 return result;
             }
@@ -272,8 +272,8 @@ class CUP$Parser1361412559111111$actions {
             case 23:
             {
                 ListNode RESULT = null;
-                Segment acc = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(acc);
+                Segment rol = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(rol);
                 result = new Symbol(4, RESULT);
                 return result;
             }
@@ -357,11 +357,11 @@ class CUP$Parser1361412559111111$actions {
             case 34:
             {
                 ListNode RESULT = null;
-                ListNode DFT_P03group = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = DFT_P03group;
+                ListNode rol_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment ROL = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = rol_rep;
                 // This appends in place to the list that case 23 started for nonterminal 4.
-                DFT_P03group.add(OBX);
+                rol_rep.add(ROL);
                 result = new Symbol(4, RESULT);
                 return result;
             }
@@ -376,8 +376,8 @@ class CUP$Parser1361412559111111$actions {
             case 36:
             {
                 Node RESULT = null;
-                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pv2;
+                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pv1;
                 result = new Symbol(14, RESULT);
                 return result;
             }
@@ -402,8 +402,8 @@ class CUP$Parser1361412559111111$actions {
             case 39:
             {
                 Node RESULT = null;
-                Segment pr1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pr1;
+                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pv2;
                 result = new Symbol(13, RESULT);
                 return result;
             }
@@ -428,16 +428,16 @@ class CUP$Parser1361412559111111$actions {
             case 42:
             {
                 Node RESULT = null;
-                ListNode TXA = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = TXA;
+                ListNode OBX_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = OBX_rep;
                 result = new Symbol(19, RESULT);
                 return result;
             }
             case 43:
             {
                 ListNode RESULT = null;
-                Node OBX = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(OBX);
+                Node FINANCIAL = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(FINANCIAL);
                 result = new Symbol(7, RESULT);
                 return result;
             }

@@ -113,63 +113,63 @@ class CUP$Parser13614125591111110$actions {
             {
                 Node RESULT = null;
                 Segment spm = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-2)).value;
-                Node cmo = (Node)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                ListNode tcd_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node obx_rep_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                ListNode specimen_container_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                // The order of spm, cmo and tcd_list here sets the child order of the SPECIMEN
+                // The order of spm, obx_rep_opt and specimen_container_rep here sets the child order of the SPECIMEN
                 // node.
-                RESULT = new MessageNode("SPECIMEN",new Node[] {spm,cmo,tcd_list});
+                RESULT = new MessageNode("SPECIMEN",new Node[] {spm,obx_rep_opt,specimen_container_rep});
                 CUP__result = new Symbol(18, RESULT);
                 return CUP__result;
             }
             case 7:
             {
                 Node RESULT = null;
-                Node qpd_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node observation_request = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
                 // This rule only passes through the value of its single child, including null when
                 // that child was empty.
-                RESULT = qpd_opt;
+                RESULT = observation_request;
                 CUP__result = new Symbol(8, RESULT);
                 return CUP__result;
             }
             case 8:
             {
                 Node RESULT = null;
-                Node rdf = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node response = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = rdf;
+                RESULT = response;
                 CUP__result = new Symbol(14, RESULT);
                 return CUP__result;
             }
             case 9:
             {
                 ListNode RESULT = null;
-                ListNode timing_seq = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Node timing = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode specimen_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Node specimen = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
                 // Sequences are left-recursive. The existing list is extended in place and handed
                 // back as the result, so one ListNode grows in input order instead of being copied
                 // on every item.
-                RESULT = timing_seq; timing_seq.add(timing);
+                RESULT = specimen_rep; specimen_rep.add(specimen);
                 CUP__result = new Symbol(12, RESULT);
                 return CUP__result;
             }
             case 10:
             {
                 Node RESULT = null;
-                Node qak = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node patient_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new MessageNode("RESPONSE",new Node[] {qak});
+                RESULT = new MessageNode("RESPONSE",new Node[] {patient_opt});
                 CUP__result = new Symbol(26, RESULT);
                 return CUP__result;
             }
             case 11:
             {
                 Node RESULT = null;
-                ListNode order_group_seq = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode err_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = order_group_seq;
+                RESULT = err_rep;
                 CUP__result = new Symbol(16, RESULT);
                 return CUP__result;
             }
@@ -204,10 +204,10 @@ class CUP$Parser13614125591111110$actions {
             case 15:
             {
                 ListNode RESULT = null;
-                ListNode err_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode obx_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Segment obx = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = err_list; err_list.add(err);
+                RESULT = obx_rep; obx_rep.add(obx);
                 CUP__result = new Symbol(25, RESULT);
                 return CUP__result;
             }
@@ -250,9 +250,9 @@ class CUP$Parser13614125591111110$actions {
             case 20:
             {
                 ListNode RESULT = null;
-                Segment tcd = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Segment nte = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new ListNode(tcd);
+                RESULT = new ListNode(nte);
                 CUP__result = new Symbol(9, RESULT);
                 return CUP__result;
             }
@@ -279,9 +279,9 @@ class CUP$Parser13614125591111110$actions {
             case 23:
             {
                 Node RESULT = null;
-                ListNode dsp_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode tq2_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = dsp_list;
+                RESULT = tq2_rep;
                 CUP__result = new Symbol(4, RESULT);
                 return CUP__result;
             }
@@ -295,10 +295,10 @@ class CUP$Parser13614125591111110$actions {
             case 25:
             {
                 ListNode RESULT = null;
-                ListNode err_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode tq2_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Segment tq2 = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = err_list; err_list.add(err);
+                RESULT = tq2_rep; tq2_rep.add(tq2);
                 CUP__result = new Symbol(17, RESULT);
                 return CUP__result;
             }
@@ -323,9 +323,9 @@ class CUP$Parser13614125591111110$actions {
             case 28:
             {
                 ListNode RESULT = null;
-                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Segment tq2 = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new ListNode(err);
+                RESULT = new ListNode(tq2);
                 CUP__result = new Symbol(17, RESULT);
                 return CUP__result;
             }
@@ -341,9 +341,9 @@ class CUP$Parser13614125591111110$actions {
             case 30:
             {
                 ListNode RESULT = null;
-                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Segment obx = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new ListNode(err);
+                RESULT = new ListNode(obx);
                 CUP__result = new Symbol(25, RESULT);
                 return CUP__result;
             }
@@ -357,13 +357,13 @@ class CUP$Parser13614125591111110$actions {
             case 32:
             {
                 Node RESULT = null;
-                Segment obs = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-2)).value;
-                Node phr_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Node obx_list = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Segment orc = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-2)).value;
+                Node timing_rep_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Node observation_request_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                // The children are ordered obs, phr_opt, obx_list. phr_opt is null when case 37
+                // The children are ordered orc, timing_rep_opt, observation_request_opt. timing_rep_opt is null when case 37
                 // produced the empty alternative for id 22.
-                RESULT = new MessageNode("ORDER",new Node[] {obs,phr_opt,obx_list});
+                RESULT = new MessageNode("ORDER",new Node[] {orc,timing_rep_opt,observation_request_opt});
                 CUP__result = new Symbol(5, RESULT);
                 return CUP__result;
             }
@@ -388,19 +388,19 @@ class CUP$Parser13614125591111110$actions {
             case 35:
             {
                 Node RESULT = null;
-                ListNode rdf_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode nte_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = rdf_list;
+                RESULT = nte_rep;
                 CUP__result = new Symbol(6, RESULT);
                 return CUP__result;
             }
             case 36:
             {
                 ListNode RESULT = null;
-                ListNode rdf_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Segment rdf = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode err_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = rdf_list; rdf_list.add(rdf);
+                RESULT = err_rep; err_rep.add(err);
                 CUP__result = new Symbol(27, RESULT);
                 return CUP__result;
             }
@@ -422,42 +422,42 @@ class CUP$Parser13614125591111110$actions {
             {
                 Node RESULT = null;
                 Segment sac = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Node sac_details = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node order_rep_opt = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new MessageNode("SPECIMEN_CONTAINER",new Node[] {sac,sac_details});
+                RESULT = new MessageNode("SPECIMEN_CONTAINER",new Node[] {sac,order_rep_opt});
                 CUP__result = new Symbol(2, RESULT);
                 return CUP__result;
             }
             case 40:
             {
                 ListNode RESULT = null;
-                Segment rdf = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Segment err = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new ListNode(rdf);
+                RESULT = new ListNode(err);
                 CUP__result = new Symbol(27, RESULT);
                 return CUP__result;
             }
             case 41:
             {
                 ListNode RESULT = null;
-                ListNode order_group_seq = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Node obx_list = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode specimen_container_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Node specimen_container = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
                 // Group entries are Node values, not Segment values, because each one is the
                 // result of an earlier reduction.
-                RESULT = order_group_seq; order_group_seq.add(obx_list);
+                RESULT = specimen_container_rep; specimen_container_rep.add(specimen_container);
                 CUP__result = new Symbol(11, RESULT);
                 return CUP__result;
             }
             case 42:
             {
                 ListNode RESULT = null;
-                ListNode tcd_list = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
-                Segment tcd = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                ListNode nte_rep = (ListNode)((Symbol) CUP__stack.elementAt(CUP__top-1)).value;
+                Segment nte = (Segment)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
                 // The TCD list grows in place, like the other sequences, and keeps the order in
                 // which the segments appear.
-                RESULT = tcd_list; tcd_list.add(tcd);
+                RESULT = nte_rep; nte_rep.add(nte);
                 CUP__result = new Symbol(9, RESULT);
                 return CUP__result;
             }
@@ -483,9 +483,9 @@ class CUP$Parser13614125591111110$actions {
             case 45:
             {
                 ListNode RESULT = null;
-                Node timing = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
+                Node specimen = (Node)((Symbol) CUP__stack.elementAt(CUP__top-0)).value;
 
-                RESULT = new ListNode(timing);
+                RESULT = new ListNode(specimen);
                 CUP__result = new Symbol(12, RESULT);
                 return CUP__result;
             }

@@ -45,12 +45,12 @@ class CUP$Parser13614125591111114$actions
               Node RESULT =null;
 		// The rule has five right-hand symbols. Offset top-4 is the leftmost and top-0 the most
 		// recently shifted, so the children array keeps the input order.
-		Segment segment0 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-		Node qda_sss1 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		Segment qak2 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Segment qpd3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node query_response4 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("QSB_Q16", new Node[] {segment0, qda_sss1, qak2, qpd3, query_response4});
+		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+		Node sft_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		Segment qpd = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Segment rcp = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Node dsc_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("QSB_Q16", new Node[] {msh, sft_rep_opt, qpd, rcp, dsc_opt});
               // Symbol id 1 is the left-hand nonterminal index and must match what the tables
               // expect after this reduction.
               result = new java_cup.runtime.Symbol(1, RESULT);

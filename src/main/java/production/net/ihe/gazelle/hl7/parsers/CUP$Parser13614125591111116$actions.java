@@ -42,13 +42,13 @@ class CUP$Parser13614125591111116$actions
 		// The first segment sits deepest, at offset top-4, and the fifth at top-0. Swapping
 		// offsets would silently reorder the children of the resulting message node.
 		Segment MSH1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-		Node ORDER_CONTAINER2 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		Segment SPM3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Node EVENT_CONTAINER4 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node TRAILING5 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Node SFT_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		Segment EQU = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Node SPECIMEN_CONTAINER = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Node ROL_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// Every Node child may be null when its group matched an empty alternative (cases 5, 7, 9
 		// and 14).
-		RESULT = new MessageNode("SSU_U03", new Node[] {MSH1, ORDER_CONTAINER2, SPM3, EVENT_CONTAINER4, TRAILING5});
+		RESULT = new MessageNode("SSU_U03", new Node[] {MSH1, SFT_rep_opt, EQU, SPECIMEN_CONTAINER, ROL_opt});
               result = new java_cup.runtime.Symbol(7, RESULT);
             }
           return result;
@@ -92,8 +92,8 @@ class CUP$Parser13614125591111116$actions
               Node RESULT =null;
 		// Symbol 8 passes its list through unchanged, so the order of entries set by the appending
 		// cases is kept.
-		ListNode SPECIMEN8 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = SPECIMEN8;
+		ListNode SFT_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = SFT_rep;
               result = new java_cup.runtime.Symbol(8, RESULT);
             }
           return result;
@@ -126,8 +126,8 @@ class CUP$Parser13614125591111116$actions
           case 8:
             {
               Node RESULT =null;
-		Segment SPM11 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = SPM11;
+		Segment ROL = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = ROL;
               result = new java_cup.runtime.Symbol(9, RESULT);
             }
           return result;
@@ -176,10 +176,10 @@ class CUP$Parser13614125591111116$actions
             {
               Node RESULT =null;
 		Segment SPM18 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node space_spm19 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Node obx_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// Offset top-1 holds the segment and top-0 the following node, which may be null when
 		// symbol 9 took its empty alternative in case 9.
-		RESULT = new MessageNode("SPECIMEN", new Node[] {SPM18, space_spm19});
+		RESULT = new MessageNode("SPECIMEN", new Node[] {SPM18, obx_rep_opt});
               result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return result;
@@ -210,8 +210,8 @@ class CUP$Parser13614125591111116$actions
           case 16:
             {
               Node RESULT =null;
-		ListNode specimen23 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = specimen23;
+		ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = obx_rep;
               result = new java_cup.runtime.Symbol(2, RESULT);
             }
           return result;

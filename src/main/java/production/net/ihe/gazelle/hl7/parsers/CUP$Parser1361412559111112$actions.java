@@ -34,14 +34,14 @@ class CUP$Parser1361412559111112$actions {
             Node RESULT = null;
             Segment MSH8 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
             Segment MSA9 = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
-            Node NTE10 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-            Node RESPONSE11 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-            Node PATIENT12 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-            Node SPECIMEN13 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            Node ERR_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+            Node SFT_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+            Node NTE_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+            Node RESPONSE_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
             // Children keep grammar order, and an optional part that matched nothing arrives as
             // null. Readers of a MessageNode must find children by position and allow null
             // entries. Here MSH is child 0 and SPECIMEN is child 5.
-            RESULT = new MessageNode("ORL_O34", new Node[]{MSH8, MSA9, NTE10, RESPONSE11, PATIENT12, SPECIMEN13});
+            RESULT = new MessageNode("ORL_O34", new Node[]{MSH8, MSA9, ERR_rep_opt, SFT_rep_opt, NTE_rep_opt, RESPONSE_opt});
             // The first Symbol argument is the non-terminal id that the parser uses for its goto
             // step, so it must equal the id in the parse table. Cases that return the same id,
             // such as 0 alone for 7 or 3 and 6 for 18, are alternatives of one non-terminal.
@@ -72,10 +72,10 @@ class CUP$Parser1361412559111112$actions {
          case 3: {
             Node RESULT = null;
             Segment SPM1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-            Node SPECIMEM_OBSERVATION2 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-            Node CONTAINER3 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-            Node SPECIMEN_NTE4 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new MessageNode("SPECIMEN", new Node[]{SPM1, SPECIMEM_OBSERVATION2, CONTAINER3, SPECIMEN_NTE4});
+            Node OBX_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+            Node SAC_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+            Node ORDER_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new MessageNode("SPECIMEN", new Node[]{SPM1, OBX_rep_opt, SAC_rep_opt, ORDER_rep_opt});
             result = new Symbol(18, RESULT);
             return result;
          }
@@ -98,8 +98,8 @@ class CUP$Parser1361412559111112$actions {
          case 6: {
             Node RESULT = null;
             Segment SPM1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-            Node TIMING2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new MessageNode("SPECIMEN", new Node[]{SPM1, TIMING2});
+            Node SAC_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new MessageNode("SPECIMEN", new Node[]{SPM1, SAC_rep_opt});
             result = new Symbol(18, RESULT);
             return result;
          }
@@ -114,8 +114,8 @@ class CUP$Parser1361412559111112$actions {
             Node RESULT = null;
             // The list is returned as a plain Node under id 15, while case 16 gives null for the
             // same id.
-            ListNode LASTSPECIMEN_NTE1 = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = LASTSPECIMEN_NTE1;
+            ListNode ERR_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = ERR_rep;
             result = new Symbol(15, RESULT);
             return result;
          }
@@ -127,23 +127,23 @@ class CUP$Parser1361412559111112$actions {
          }
          case 10: {
             ListNode RESULT = null;
-            ListNode CONTAINER_TRAILER1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment NTE2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            ListNode OBX_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
             // Left recursion: the list built so far is grown in place and the same ListNode object
             // is passed up. Items therefore stay in input order, with the earliest NTE first. This
             // list starts in case 21.
-            RESULT = CONTAINER_TRAILER1;
-            CONTAINER_TRAILER1.add(NTE2);
+            RESULT = OBX_rep;
+            OBX_rep.add(OBX);
             result = new Symbol(26, RESULT);
             return result;
          }
          case 11: {
             ListNode RESULT = null;
-            ListNode ORDER1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Node ORDER_OBSERVATION2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = ORDER1;
+            ListNode TIMING_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Node TIMING = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = TIMING_rep;
             // Appends to the list begun in case 2; both return id 24.
-            ORDER1.add(ORDER_OBSERVATION2);
+            TIMING_rep.add(TIMING);
             result = new Symbol(24, RESULT);
             return result;
          }
@@ -172,11 +172,11 @@ class CUP$Parser1361412559111112$actions {
          }
          case 15: {
             ListNode RESULT = null;
-            ListNode LASTSPECIMEN_NTE1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment NTE2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = LASTSPECIMEN_NTE1;
+            ListNode TQ2_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment TQ2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = TQ2_rep;
             // This list starts in case 19 under the same id 16.
-            LASTSPECIMEN_NTE1.add(NTE2);
+            TQ2_rep.add(TQ2);
             result = new Symbol(16, RESULT);
             return result;
          }
@@ -189,9 +189,9 @@ class CUP$Parser1361412559111112$actions {
          case 17: {
             Node RESULT = null;
             Segment PID1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-            ListNode PATIENT_NTE2 = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            // PATIENT_NTE2 is read as a ListNode, so the slot must hold a list or null.
-            RESULT = new MessageNode("PATIENT", new Node[]{PID1, PATIENT_NTE2});
+            ListNode SPECIMEN_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            // SPECIMEN_rep is read as a ListNode, so the slot must hold a list or null.
+            RESULT = new MessageNode("PATIENT", new Node[]{PID1, SPECIMEN_rep});
             result = new Symbol(14, RESULT);
             return result;
          }
@@ -204,8 +204,8 @@ class CUP$Parser1361412559111112$actions {
          }
          case 19: {
             ListNode RESULT = null;
-            Segment NTE1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(NTE1);
+            Segment TQ2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(TQ2);
             result = new Symbol(16, RESULT);
             return result;
          }
@@ -217,8 +217,8 @@ class CUP$Parser1361412559111112$actions {
          }
          case 21: {
             ListNode RESULT = null;
-            Segment NTE1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(NTE1);
+            Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(OBX);
             result = new Symbol(26, RESULT);
             return result;
          }
@@ -241,11 +241,11 @@ class CUP$Parser1361412559111112$actions {
          case 24: {
             Node RESULT = null;
             Segment ORC1 = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-            Node Rest2 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-            Node ORDER_NTE3 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-            // Rest2 and ORDER_NTE3 may be null when their optional parts matched nothing. ORDER
+            Node timing_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+            Node OBSERVATION_REQUEST_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            // timing_rep_opt and OBSERVATION_REQUEST_opt may be null when their optional parts matched nothing. ORDER
             // then still has three children, with nulls in their places.
-            RESULT = new MessageNode("ORDER", new Node[]{ORC1, Rest2, ORDER_NTE3});
+            RESULT = new MessageNode("ORDER", new Node[]{ORC1, timing_rep_opt, OBSERVATION_REQUEST_opt});
             result = new Symbol(5, RESULT);
             return result;
          }
@@ -280,8 +280,8 @@ class CUP$Parser1361412559111112$actions {
          }
          case 29: {
             ListNode RESULT = null;
-            Segment NTE1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(NTE1);
+            Segment SFT = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(SFT);
             result = new Symbol(21, RESULT);
             return result;
          }
@@ -300,10 +300,10 @@ class CUP$Parser1361412559111112$actions {
          }
          case 32: {
             ListNode RESULT = null;
-            ListNode ORDER_OBSERVATIONS1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Node ORDER_OBSERVATION2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = ORDER_OBSERVATIONS1;
-            ORDER_OBSERVATIONS1.add(ORDER_OBSERVATION2);
+            ListNode SPECIMEN_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Node SPECIMEN = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = SPECIMEN_rep;
+            SPECIMEN_rep.add(SPECIMEN);
             result = new Symbol(11, RESULT);
             return result;
          }
@@ -316,19 +316,19 @@ class CUP$Parser1361412559111112$actions {
          }
          case 34: {
             ListNode RESULT = null;
-            ListNode SPECIMEN_NTE1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment NTE2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = SPECIMEN_NTE1;
+            ListNode SFT_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment SFT = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = SFT_rep;
             // Grows the list begun in case 29 under id 21.
-            SPECIMEN_NTE1.add(NTE2);
+            SFT_rep.add(SFT);
             result = new Symbol(21, RESULT);
             return result;
          }
          case 35: {
             Node RESULT = null;
-            ListNode SPECIMEN_OBSERVATIONS1 = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            ListNode TIMING_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
             // A non-empty list passes through as is, and case 36 supplies null for the same id 9.
-            RESULT = SPECIMEN_OBSERVATIONS1;
+            RESULT = TIMING_rep;
             result = new Symbol(9, RESULT);
             return result;
          }
@@ -405,17 +405,17 @@ class CUP$Parser1361412559111112$actions {
          case 46: {
             Node RESULT = null;
             Segment OBR27 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-            Node OBSERVATION_REQUEST_NTE2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            Node SPECIMEN_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
             // OBSERVATION_REQUEST always has two children, with the notes in slot 1, possibly
             // null.
-            RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[]{OBR27, OBSERVATION_REQUEST_NTE2});
+            RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[]{OBR27, SPECIMEN_rep_opt});
             result = new Symbol(19, RESULT);
             return result;
          }
          case 47: {
             ListNode RESULT = null;
-            Segment OBX5 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(OBX5);
+            Segment ERR = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(ERR);
             result = new Symbol(28, RESULT);
             return result;
          }
@@ -428,12 +428,12 @@ class CUP$Parser1361412559111112$actions {
          }
          case 49: {
             ListNode RESULT = null;
-            ListNode SPECIMEN_OBSERVATIONS1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment SPECIMEN_OBSERVATION2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = SPECIMEN_OBSERVATIONS1;
+            ListNode NTE_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = NTE_rep;
             // Grows the list begun in case 38 under id 10. That start takes an NTE segment, and
             // this case appends further segments.
-            SPECIMEN_OBSERVATIONS1.add(SPECIMEN_OBSERVATION2);
+            NTE_rep.add(NTE);
             result = new Symbol(10, RESULT);
             return result;
          }

@@ -39,18 +39,18 @@ class CUP$Parser13614125591111127$actions {
             case 0: {
                 Node result = null;
                 // Four right-hand symbols fill top - 3 to top. For example, with top = 10 the
-                // segment is at 7, command at 8, dsc at 9 and entity at 10.
+                // segment is at 7, sft_rep_opt at 8, patient_result_rep at 9 and dsc_opt at 10.
                 int segmentLeft = top - 3;
                 // The casts assume the value type the grammar places at each position. A value of
                 // another type throws ClassCastException here, not later in the tree.
                 Segment segment = (Segment) ((Symbol) stack.elementAt(segmentLeft)).value;
-                Node command = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                ListNode dsc = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Node entity = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                ListNode patient_result_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Node dsc_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Children keep left-to-right stack order. A child whose own rule took an empty
                 // alternative arrives here as null, and the array keeps that null slot.
-                result = new MessageNode("ORU_R01", new Node[]{segment, command, dsc, entity});
+                result = new MessageNode("ORU_R01", new Node[]{segment, sft_rep_opt, patient_result_rep, dsc_opt});
 
                 lLeftSymbol = new Symbol(13, result);
                 return lLeftSymbol;

@@ -49,17 +49,17 @@ class CUP$Parser1361412559111113$actions {
                 // Offsets count down from top. With six right-hand symbols, top - 5 is the first
                 // and top - 0 the last, so the child array keeps the order in which segments
                 // arrived.
-                Segment MSHL = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Segment ACK = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
-                Node ORig = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node OrRIG = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node OrRSP = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OrDer = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment MSH = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Segment MSA = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
+                Node err_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node response_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The child order in this array mirrors the right-hand side. Reordering it changes
                 // the tree shape without causing any parse error.
                 action_result = new MessageNode("ORL_O36",
-                        new Node[]{MSHL, ACK, ORig, OrRIG, OrRSP, OrDer}
+                        new Node[]{MSH, MSA, err_rep_opt, sft_rep_opt, nte_rep_opt, response_opt}
                 );
                 /* Create Symbol containing the result */
                 CUPSym0 = new Symbol(10, action_result
@@ -146,14 +146,14 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym18;
                 action_result = null;
-                Segment ORCSeg = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-                Node SPEC = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment spm = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
+                Node OBX_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
                 // Casting a null value to ListNode succeeds, so when the note list matched nothing
                 // it reaches the SPECIMEN node as null instead of failing here.
-                ListNode NTE = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode SPECIMEN_CONTAINER_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 action_result = new MessageNode("SPECIMEN",
-                        new Node[]{ORCSeg, SPEC, NTE}
+                        new Node[]{spm, OBX_rep_opt, SPECIMEN_CONTAINER_rep}
                 );
                 /* Create Symbol containing the result */
                 CUPSym18 = new Symbol(18, action_result
@@ -166,10 +166,10 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym8;
                 action_result = null;
-                Node OBXSegList = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node observation_request = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // The child value passes through unchanged; it may be a list or a null from an
                 // empty alternative.
-                action_result = OBXSegList;
+                action_result = observation_request;
                 /* Create Symbol containing the result */
                 CUPSym8 = new Symbol(8, action_result
                 );
@@ -276,8 +276,8 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym7;
                 action_result = null;
-                ListNode NTEList = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                action_result = NTEList;
+                ListNode timing_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                action_result = timing_rep;
                 /* Create Symbol containing the result */
                 CUPSym7 = new Symbol(7, action_result
                 );
@@ -319,13 +319,13 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym15;
                 action_result = null;
-                Segment ORCSeg = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node TQ1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment tq1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node TQ2_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The TIMING node is returned under id 13, which differs from the number in the
                 // local's name.
                 action_result = new MessageNode("TIMING",
-                        new Node[]{ORCSeg, TQ1}
+                        new Node[]{tq1, TQ2_rep_opt}
                 );
                 /* Create Symbol containing the result */
                 CUPSym15 = new Symbol(13, action_result
@@ -367,9 +367,9 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym9;
                 action_result = null;
-                Segment OBRSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment nte = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // This starts a one-segment list under id 9, which case 42 extends.
-                action_result = new ListNode(OBRSeg);
+                action_result = new ListNode(nte);
                 /* Create Symbol containing the result */
                 CUPSym9 = new Symbol(9, action_result
                 );
@@ -395,8 +395,8 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym3;
                 action_result = null;
-                ListNode ORCListE = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                action_result = ORCListE;
+                ListNode order_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                action_result = order_rep;
                 /* Create Symbol containing the result */
                 CUPSym3 = new Symbol(3, action_result
                 );
@@ -435,11 +435,11 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym17;
                 action_result = null;
-                ListNode segListList = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment PATIENTSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode tq2_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment tq2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // This appends to the list started in case 28 and returns it again under id 17.
-                action_result = segListList;
-                segListList.add(PATIENTSeg);
+                action_result = tq2_rep;
+                tq2_rep.add(tq2);
 
                 /* Create Symbol containing the result */
                 CUPSym17 = new Symbol(17, action_result
@@ -465,13 +465,13 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym16;
                 action_result = null;
-                Segment ORCSeg1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode OrigObsList = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode specimen_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                // The PATIENT node is returned under id 15, and the list held by OrigObsList
+                // The PATIENT node is returned under id 15, and the list held by specimen_rep
                 // becomes its second child.
                 action_result = new MessageNode("PATIENT",
-                        new Node[]{ORCSeg1, OrigObsList}
+                        new Node[]{pid, specimen_rep}
                 );
                 /* Create Symbol containing the result */
                 CUPSym16 = new Symbol(15, action_result
@@ -484,9 +484,9 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym17;
                 action_result = null;
-                Segment PATIENTSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment tq2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // This starts a one-segment list under id 17, which case 25 extends.
-                action_result = new ListNode(PATIENTSeg);
+                action_result = new ListNode(tq2);
                 /* Create Symbol containing the result */
                 CUPSym17 = new Symbol(17, action_result
                 );
@@ -498,8 +498,8 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym19;
                 action_result = null;
-                ListNode OrderListObserv = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                action_result = OrderListObserv;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                action_result = sft_rep;
                 /* Create Symbol containing the result */
                 CUPSym19 = new Symbol(19, action_result
                 );
@@ -511,9 +511,9 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym25;
                 action_result = null;
-                Segment ORCSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // This starts a one-segment list under id 25, which case 15 extends.
-                action_result = new ListNode(ORCSeg);
+                action_result = new ListNode(obx);
                 /* Create Symbol containing the result */
                 CUPSym25 = new Symbol(25, action_result
                 );
@@ -539,12 +539,12 @@ class CUP$Parser1361412559111113$actions {
                 Symbol CUPSym5;
                 action_result = null;
                 Segment ORCSeg = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-                Node TQ1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node SegList = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node TIMING_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node observation_request_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // The ORDER children keep right-hand order; the timing or list slot holds null
                 // when its non-terminal matched nothing.
                 action_result = new MessageNode("ORDER",
-                        new Node[]{ORCSeg, TQ1, SegList}
+                        new Node[]{ORCSeg, TIMING_rep_opt, observation_request_opt}
                 );
                 /* Create Symbol containing the result */
                 CUPSym5 = new Symbol(5, action_result
@@ -570,11 +570,11 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym20;
                 action_result = null;
-                Segment OBXSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment obr = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // A single segment is wrapped in its own named group so that it takes a node
                 // position rather than a list position.
                 action_result = new MessageNode("OBSERVATION_REQUEST",
-                        new Node[]{OBXSeg}
+                        new Node[]{obr}
                 );
                 /* Create Symbol containing the result */
                 CUPSym20 = new Symbol(20, action_result
@@ -644,12 +644,12 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym2;
                 action_result = null;
-                Segment ORCSeg = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OBR = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment sac = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node ORDER_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // The two-child group keeps right-hand order: the segment comes first, then the
                 // value read at top.
                 action_result = new MessageNode("SPECIMEN_CONTAINER",
-                        new Node[]{ORCSeg, OBR}
+                        new Node[]{sac, ORDER_rep_opt}
                 );
                 /* Create Symbol containing the result */
                 CUPSym2 = new Symbol(2, action_result
@@ -676,11 +676,11 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym11;
                 action_result = null;
-                ListNode NTEXPLIST = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Node NTEListRead = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode SPECIMEN_CONTAINER_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Node specimen_container = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // This appends to the list started in case 46 and returns it again under id 11.
-                action_result = NTEXPLIST;
-                NTEXPLIST.add(NTEListRead);
+                action_result = SPECIMEN_CONTAINER_rep;
+                SPECIMEN_CONTAINER_rep.add(specimen_container);
                 /* Create Symbol containing the result */
                 CUPSym11 = new Symbol(11, action_result
                 );
@@ -692,11 +692,11 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym9;
                 action_result = null;
-                ListNode OBRListOrigObser = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment OrderSeg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode nte_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment nte = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // This appends to the list started in case 20 and returns it again under id 9.
-                action_result = OBRListOrigObser;
-                OBRListOrigObser.add(OrderSeg);
+                action_result = nte_rep;
+                nte_rep.add(nte);
                 /* Create Symbol containing the result */
                 CUPSym9 = new Symbol(9, action_result
                 );
@@ -708,8 +708,8 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym24;
                 action_result = null;
-                ListNode NTEReadList = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                action_result = NTEReadList;
+                ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                action_result = obx_rep;
                 /* Create Symbol containing the result */
                 CUPSym24 = new Symbol(24, action_result
                 );
@@ -737,9 +737,9 @@ class CUP$Parser1361412559111113$actions {
                 /* Symbol object for return from actions */
                 Symbol CUPSym12;
                 action_result = null;
-                Node OBRReadList = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node specimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // This starts a list under id 12, which case 9 extends.
-                action_result = new ListNode(OBRReadList);
+                action_result = new ListNode(specimen);
                 /* Create Symbol containing the result */
                 CUPSym12 = new Symbol(12, action_result
                 );

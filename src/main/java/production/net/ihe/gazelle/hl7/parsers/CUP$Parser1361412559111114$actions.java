@@ -47,13 +47,13 @@ class CUP$Parser1361412559111114$actions
 						Node RESULT =null;
 		// Offsets count back from the rightmost symbol: top-0 is the last of the six right-hand
 		// symbols and top-5 the first, so the array below keeps input order.
-		Segment MESSAGE = (Segment)((Symbol) stack.elementAt(top-5)).value;
-		Segment SFT = (Segment)((Symbol) stack.elementAt(top-4)).value;
-		Node PID = (Node)((Symbol) stack.elementAt(top-3)).value;
-		Node ORC = (Node)((Symbol) stack.elementAt(top-2)).value;
-		Node OBR = (Node)((Symbol) stack.elementAt(top-1)).value;
-		Node NTE = (Node)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("ORL_O22", new Node[] {MESSAGE, SFT, PID, ORC, OBR, NTE });
+		Segment MSH = (Segment)((Symbol) stack.elementAt(top-5)).value;
+		Segment MSA = (Segment)((Symbol) stack.elementAt(top-4)).value;
+		Node ERR_rep_opt = (Node)((Symbol) stack.elementAt(top-3)).value;
+		Node SFT_rep_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+		Node NTE_rep_opt = (Node)((Symbol) stack.elementAt(top-1)).value;
+		Node RESPONSE_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("ORL_O22", new Node[] {MSH, MSA, ERR_rep_opt, SFT_rep_opt, NTE_rep_opt, RESPONSE_opt });
 		// Symbol numbers are the parse table's ids for the left-hand side. They must stay in step
 		// with those tables, or the parser resumes in the wrong state.
 		result = new Symbol(14, RESULT);
@@ -365,8 +365,8 @@ class CUP$Parser1361412559111114$actions
 				case 32:
 					{
 						Node RESULT =null;
-		Node timingQuantity = (Node)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = timingQuantity;
+		Node patient = (Node)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = patient;
 		result = new Symbol(15, RESULT);
 						return result;
 					}

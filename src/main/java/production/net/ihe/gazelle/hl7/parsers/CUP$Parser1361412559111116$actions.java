@@ -43,16 +43,16 @@ class CUP$Parser1361412559111116$actions {
                 // the tree.
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment oML_O33_HEADER = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
+                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
                 // Each cast must match the kind of value the rule left at that position. A Segment
                 // or ListNode cast throws ClassCastException otherwise, while a cast to Node
                 // accepts any Node, including lists and null.
-                Node oML_O33_PATIENT = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node oML_O33_ORDERS = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node oML_O33_SPECIMEN = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode oML_O33_OBSERVATION_REQUEST = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node patient_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode specimen_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("OML_O33", new Node[]{oML_O33_HEADER, oML_O33_PATIENT, oML_O33_ORDERS, oML_O33_SPECIMEN, oML_O33_OBSERVATION_REQUEST});
+                RESULT = new MessageNode("OML_O33", new Node[]{msh, sft_rep_opt, nte_rep_opt, patient_opt, specimen_rep});
                 // Number 49 is returned by this case only.
                 Symbol lfResult = (new Symbol(49, RESULT));
                 return lfResult;
@@ -141,9 +141,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment ORDER_OBSERVATION = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment IN3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORDER_OBSERVATION;
+                RESULT = IN3;
                 Symbol lfResult = (new Symbol(52, RESULT));
                 return lfResult;
             }
@@ -152,13 +152,13 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORDER_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment ORDER_OBSERVATION = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORDER_OBSERVATION_repeat;
+                RESULT = obx_rep;
                 // Appends in place to the list started by case 66, which also uses number 54. The
                 // list at top - 1 must not be null.
-                ORDER_OBSERVATION_repeat.add(ORDER_OBSERVATION);
+                obx_rep.add(OBX);
                 Symbol lfResult = (new Symbol(54, RESULT));
                 return lfResult;
             }
@@ -181,10 +181,10 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment SPM = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node SPECIMEN_OBSERVATION_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment TQ1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node tq2_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("TIMING_PRIOR", new Node[]{SPM, SPECIMEN_OBSERVATION_repeat});
+                RESULT = new MessageNode("TIMING_PRIOR", new Node[]{TQ1, tq2_rep_opt});
                 Symbol lfResult = (new Symbol(48, RESULT));
                 return lfResult;
             }
@@ -193,12 +193,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Node ORC = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node OBR = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node PRIOR_RESULT_repeat = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode SPECIMEN_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                Node PATIENT_PRIOR_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node PATIENT_VISIT_PRIOR_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node al1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode order_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("PRIOR_RESULT", new Node[]{ORC, OBR, PRIOR_RESULT_repeat, SPECIMEN_OBSERVATION_repeat});
+                RESULT = new MessageNode("PRIOR_RESULT", new Node[]{PATIENT_PRIOR_opt, PATIENT_VISIT_PRIOR_opt, al1_rep_opt, order_prior_rep});
                 Symbol lfResult = (new Symbol(44, RESULT));
                 return lfResult;
             }
@@ -207,9 +207,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment TIMING = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment TQ2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(TIMING);
+                RESULT = new ListNode(TQ2);
                 Symbol lfResult = (new Symbol(15, RESULT));
                 return lfResult;
             }
@@ -218,12 +218,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORDER_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment TIMING = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment DG1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORDER_OBSERVATION_repeat;
+                RESULT = dg1_rep;
                 // Appends to the list started by case 28, which also uses number 42.
-                ORDER_OBSERVATION_repeat.add(TIMING);
+                dg1_rep.add(DG1);
                 Symbol lfResult = (new Symbol(42, RESULT));
                 return lfResult;
             }
@@ -232,12 +232,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORDER_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment INSURANCE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode sac_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment SAC = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORDER_OBSERVATION_repeat;
+                RESULT = sac_rep;
                 // Appends to the list started by case 90, which also uses number 30.
-                ORDER_OBSERVATION_repeat.add(INSURANCE);
+                sac_rep.add(SAC);
                 Symbol lfResult = (new Symbol(30, RESULT));
                 return lfResult;
             }
@@ -246,9 +246,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode NTE_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode prior_result_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = NTE_list;
+                RESULT = prior_result_rep;
                 Symbol lfResult = (new Symbol(22, RESULT));
                 return lfResult;
             }
@@ -257,9 +257,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Node OBX_list_nonempty = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node patient = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = OBX_list_nonempty;
+                RESULT = patient;
                 Symbol lfResult = (new Symbol(23, RESULT));
                 return lfResult;
             }
@@ -279,9 +279,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment ORCSegMatch = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment gt1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORCSegMatch;
+                RESULT = gt1;
                 // Passes the matched segment through unwrapped under number 7, the same number
                 // case 6 uses for the empty form.
                 Symbol lfResult = (new Symbol(7, RESULT));
@@ -320,11 +320,11 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment OBR = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-                Node OBX_list = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node ORC_OBSERVATION_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
+                Node tcd_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node nte_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("OBSERVATION", new Node[]{OBR, OBX_list, ORC_OBSERVATION_repeat});
+                RESULT = new MessageNode("OBSERVATION", new Node[]{OBX, tcd_opt, nte_opt});
                 Symbol lfResult = (new Symbol(51, RESULT));
                 return lfResult;
             }
@@ -333,9 +333,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode al1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBSERVATION_repeat;
+                RESULT = al1_rep;
                 Symbol lfResult = (new Symbol(41, RESULT));
                 return lfResult;
             }
@@ -344,9 +344,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment SFT = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(NTE);
+                RESULT = new ListNode(SFT);
                 Symbol lfResult = (new Symbol(20, RESULT));
                 return lfResult;
             }
@@ -375,12 +375,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode INSURANCE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Node IN1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode specimen_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Node SPECIMEN = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = INSURANCE_list;
+                RESULT = specimen_rep;
                 // Appends to the list started by case 108, which also uses number 39.
-                INSURANCE_list.add(IN1);
+                specimen_rep.add(SPECIMEN);
                 Symbol lfResult = (new Symbol(39, RESULT));
                 return lfResult;
             }
@@ -389,9 +389,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment TIMING_repeat = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(TIMING_repeat);
+                RESULT = new ListNode(dg1);
                 Symbol lfResult = (new Symbol(42, RESULT));
                 return lfResult;
             }
@@ -400,9 +400,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode timing_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBSERVATION_repeat;
+                RESULT = timing_rep;
                 Symbol lfResult = (new Symbol(37, RESULT));
                 return lfResult;
             }
@@ -432,9 +432,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = OBX;
+                RESULT = NTE;
                 Symbol lfResult = (new Symbol(36, RESULT));
                 return lfResult;
             }
@@ -452,9 +452,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBSERVATION_repeat;
+                RESULT = dg1_rep;
                 Symbol lfResult = (new Symbol(57, RESULT));
                 return lfResult;
             }
@@ -463,9 +463,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Node NTE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node ORDER = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(NTE);
+                RESULT = new ListNode(ORDER);
                 Symbol lfResult = (new Symbol(31, RESULT));
                 return lfResult;
             }
@@ -488,9 +488,9 @@ class CUP$Parser1361412559111116$actions {
                 /* Values to store into nodes */
                 Segment IN1 = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
                 Node IN2 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node INSURANCE_list = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node in3_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("INSURANCE", new Node[]{IN1, IN2, INSURANCE_list});
+                RESULT = new MessageNode("INSURANCE", new Node[]{IN1, IN2, in3_opt});
                 Symbol lfResult = (new Symbol(28, RESULT));
                 return lfResult;
             }
@@ -499,12 +499,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode PRIOR_RESULT_repeat = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode cti_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment CTI = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = PRIOR_RESULT_repeat;
+                RESULT = cti_rep;
                 // Appends to the list started by case 51, which also uses number 43.
-                PRIOR_RESULT_repeat.add(OBX);
+                cti_rep.add(CTI);
                 Symbol lfResult = (new Symbol(43, RESULT));
                 return lfResult;
             }
@@ -513,9 +513,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment AL1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(NTE);
+                RESULT = new ListNode(AL1);
                 Symbol lfResult = (new Symbol(10, RESULT));
                 return lfResult;
             }
@@ -549,9 +549,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Node TIMING = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node PATIENT_VISIT = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING;
+                RESULT = PATIENT_VISIT;
                 Symbol lfResult = (new Symbol(62, RESULT));
                 return lfResult;
             }
@@ -569,9 +569,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBSERVATION_repeat_nonempty = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBSERVATION_repeat_nonempty;
+                RESULT = obx_rep;
                 Symbol lfResult = (new Symbol(29, RESULT));
                 return lfResult;
             }
@@ -609,10 +609,10 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment PATIENT_PRIOR = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node ORDER_OBSERVATION_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment PID = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("PATIENT_PRIOR", new Node[]{PATIENT_PRIOR, ORDER_OBSERVATION_repeat});
+                RESULT = new MessageNode("PATIENT_PRIOR", new Node[]{PID, pd1_opt});
                 Symbol lfResult = (new Symbol(1, RESULT));
                 return lfResult;
             }
@@ -630,14 +630,14 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment OML_O33_PATIENT_VISIT = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node OML_O33_INSURANCE = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node OML_O33_PATIENT_VISIT_ADDITIONAL = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node OML_O33_GT1 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node OML_O33_AL1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OML_O33_ROL_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment OBR = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Node TCD_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node NTE_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node DG1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node OBSERVATION_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node prior_result_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[]{OML_O33_PATIENT_VISIT, OML_O33_INSURANCE, OML_O33_PATIENT_VISIT_ADDITIONAL, OML_O33_GT1, OML_O33_AL1, OML_O33_ROL_repeat});
+                RESULT = new MessageNode("OBSERVATION_REQUEST", new Node[]{OBR, TCD_opt, NTE_rep_opt, DG1_rep_opt, OBSERVATION_rep_opt, prior_result_rep_opt});
                 Symbol lfResult = (new Symbol(19, RESULT));
                 return lfResult;
             }
@@ -646,9 +646,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment IN1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment CTI = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(IN1);
+                RESULT = new ListNode(CTI);
                 Symbol lfResult = (new Symbol(43, RESULT));
                 return lfResult;
             }
@@ -672,9 +672,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment IN1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment FT1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(IN1);
+                RESULT = new ListNode(FT1);
                 Symbol lfResult = (new Symbol(11, RESULT));
                 return lfResult;
             }
@@ -738,9 +738,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Node PV1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node OBSERVATION_PRIOR = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(PV1);
+                RESULT = new ListNode(OBSERVATION_PRIOR);
                 Symbol lfResult = (new Symbol(56, RESULT));
                 return lfResult;
             }
@@ -763,10 +763,10 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment ORC = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OBR = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment TQ1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node TQ2_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("TIMING", new Node[]{ORC, OBR});
+                RESULT = new MessageNode("TIMING", new Node[]{TQ1, TQ2_rep_opt});
                 Symbol lfResult = (new Symbol(12, RESULT));
                 return lfResult;
             }
@@ -775,16 +775,16 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment OML_O33_HEADER = (Segment) ((Symbol) stack.elementAt(top - 7)).value;
-                Node OML_O33_PRC = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-                Node OML_O33_TCD = (Node) ((Symbol) stack.elementAt(top - 5)).value;
-                Node OML_O33_PATIENT = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node OML_O33_ORDERS = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node OML_O33_SPECIMEN = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node OML_O33_CONTAINER = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OML_O33_OBSERVATION_REQUEST = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment PID = (Segment) ((Symbol) stack.elementAt(top - 7)).value;
+                Node PD1_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+                Node NTE_rep_opt = (Node) ((Symbol) stack.elementAt(top - 5)).value;
+                Node NK1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node PATIENT_VISIT_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node INSURANCE_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node GT1_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node AL1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("PATIENT", new Node[]{OML_O33_HEADER, OML_O33_PRC, OML_O33_TCD, OML_O33_PATIENT, OML_O33_ORDERS, OML_O33_SPECIMEN, OML_O33_CONTAINER, OML_O33_OBSERVATION_REQUEST});
+                RESULT = new MessageNode("PATIENT", new Node[]{PID, PD1_opt, NTE_rep_opt, NK1_rep_opt, PATIENT_VISIT_opt, INSURANCE_rep_opt, GT1_opt, AL1_rep_opt});
                 Symbol lfResult = (new Symbol(14, RESULT));
                 return lfResult;
             }
@@ -793,9 +793,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBSERVATION_repeat_nonempty = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode timing_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBSERVATION_repeat_nonempty;
+                RESULT = timing_prior_rep;
                 Symbol lfResult = (new Symbol(58, RESULT));
                 return lfResult;
             }
@@ -818,12 +818,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode INSURANCE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment IN1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode ft1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment FT1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = INSURANCE_list;
+                RESULT = ft1_rep;
                 // Appends to the list started by case 53, which also uses number 11.
-                INSURANCE_list.add(IN1);
+                ft1_rep.add(FT1);
                 Symbol lfResult = (new Symbol(11, RESULT));
                 return lfResult;
             }
@@ -832,9 +832,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment SPECIMEN_OBSERVATION = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(SPECIMEN_OBSERVATION);
+                RESULT = new ListNode(OBX);
                 Symbol lfResult = (new Symbol(54, RESULT));
                 return lfResult;
             }
@@ -888,9 +888,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode ORC_OBX_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode insurance_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORC_OBX_repeat;
+                RESULT = insurance_rep;
                 Symbol lfResult = (new Symbol(40, RESULT));
                 return lfResult;
             }
@@ -899,9 +899,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment ORCSegMatch = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = ORCSegMatch;
+                RESULT = pv2;
                 Symbol lfResult = (new Symbol(17, RESULT));
                 return lfResult;
             }
@@ -910,9 +910,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Node PV1_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node patient_prior = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = PV1_repeat;
+                RESULT = patient_prior;
                 Symbol lfResult = (new Symbol(25, RESULT));
                 return lfResult;
             }
@@ -921,12 +921,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode NTE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Node NTE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode order_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Node ORDER = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = NTE_list;
+                RESULT = order_rep;
                 // Appends to the list started by case 35, which also uses number 31.
-                NTE_list.add(NTE);
+                order_rep.add(ORDER);
                 Symbol lfResult = (new Symbol(31, RESULT));
                 return lfResult;
             }
@@ -935,12 +935,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode TIMING_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment TQ1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode nk1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment NK1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING_list;
+                RESULT = nk1_rep;
                 // Appends to the list started by case 86, which also uses number 9.
-                TIMING_list.add(TQ1);
+                nk1_rep.add(NK1);
                 Symbol lfResult = (new Symbol(9, RESULT));
                 return lfResult;
             }
@@ -961,11 +961,11 @@ class CUP$Parser1361412559111116$actions {
                 Node RESULT = null;
                 /* Values to store into nodes */
                 Segment SPM = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node OBR = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node ZXT_repeat = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode SPECIMEN_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                Node OBX_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node sac_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode order_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("SPECIMEN", new Node[]{SPM, OBR, ZXT_repeat, SPECIMEN_OBSERVATION_repeat});
+                RESULT = new MessageNode("SPECIMEN", new Node[]{SPM, OBX_rep_opt, sac_rep_opt, order_rep});
                 Symbol lfResult = (new Symbol(16, RESULT));
                 return lfResult;
             }
@@ -985,9 +985,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode TIMING_QTY_repeat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode observation_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING_QTY_repeat;
+                RESULT = observation_rep;
                 Symbol lfResult = (new Symbol(24, RESULT));
                 return lfResult;
             }
@@ -996,9 +996,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment NTESegMatch = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment in2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = NTESegMatch;
+                RESULT = in2;
                 Symbol lfResult = (new Symbol(6, RESULT));
                 return lfResult;
             }
@@ -1007,12 +1007,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode NTE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment SFT = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = NTE_list;
+                RESULT = sft_rep;
                 // Appends to the list started by case 24, which also uses number 20.
-                NTE_list.add(NTE);
+                sft_rep.add(SFT);
                 Symbol lfResult = (new Symbol(20, RESULT));
                 return lfResult;
             }
@@ -1039,9 +1039,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment INSURANCE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(INSURANCE);
+                RESULT = new ListNode(NTE);
                 Symbol lfResult = (new Symbol(38, RESULT));
                 return lfResult;
             }
@@ -1050,9 +1050,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Segment TQ1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment NK1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(TQ1);
+                RESULT = new ListNode(NK1);
                 Symbol lfResult = (new Symbol(9, RESULT));
                 return lfResult;
             }
@@ -1082,12 +1082,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode NTE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Node NTE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode prior_result_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Node PRIOR_RESULT = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = NTE_list;
+                RESULT = prior_result_rep;
                 // Appends to the list started by case 3, which also uses number 45.
-                NTE_list.add(NTE);
+                prior_result_rep.add(PRIOR_RESULT);
                 Symbol lfResult = (new Symbol(45, RESULT));
                 return lfResult;
             }
@@ -1107,9 +1107,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode TIMING_QTY_repeat_nonempty = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING_QTY_repeat_nonempty;
+                RESULT = sft_rep;
                 Symbol lfResult = (new Symbol(18, RESULT));
                 return lfResult;
             }
@@ -1138,13 +1138,13 @@ class CUP$Parser1361412559111116$actions {
                 Node RESULT = null;
                 /* Values to store into nodes */
                 Segment ORC = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node OBR = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node TIMING_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
                 Node ORDER_OBSERVATION_repeat = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node INSURANCE_repeat = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node ORDER_PRIOR_repeat = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node SPECIMEN_OBSERVATION_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node ft1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node cti_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node blg_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("ORDER", new Node[]{ORC, OBR, ORDER_OBSERVATION_repeat, INSURANCE_repeat, ORDER_PRIOR_repeat, SPECIMEN_OBSERVATION_repeat});
+                RESULT = new MessageNode("ORDER", new Node[]{ORC, TIMING_rep_opt, ORDER_OBSERVATION_repeat, ft1_rep_opt, cti_rep_opt, blg_opt});
                 Symbol lfResult = (new Symbol(4, RESULT));
                 return lfResult;
             }
@@ -1153,9 +1153,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment TIMING_QTY_repeat = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment blg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING_QTY_repeat;
+                RESULT = blg;
                 Symbol lfResult = (new Symbol(61, RESULT));
                 return lfResult;
             }
@@ -1164,9 +1164,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                ListNode TIMING_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode cti_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = TIMING_list;
+                RESULT = cti_rep;
                 Symbol lfResult = (new Symbol(53, RESULT));
                 return lfResult;
             }
@@ -1175,9 +1175,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment IN1SegMatch = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment pd1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = IN1SegMatch;
+                RESULT = pd1;
                 Symbol lfResult = (new Symbol(8, RESULT));
                 return lfResult;
             }
@@ -1196,12 +1196,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode SPECIMEN_OBSERVATION_repeat = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode timing_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
                 Node TIMING_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = SPECIMEN_OBSERVATION_repeat;
+                RESULT = timing_prior_rep;
                 // Appends to the list started by case 101, which also uses number 21.
-                SPECIMEN_OBSERVATION_repeat.add(TIMING_repeat);
+                timing_prior_rep.add(TIMING_repeat);
                 Symbol lfResult = (new Symbol(21, RESULT));
                 return lfResult;
             }
@@ -1210,9 +1210,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Node OBX_list = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node patient_visit_prior = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = OBX_list;
+                RESULT = patient_visit_prior;
                 Symbol lfResult = (new Symbol(35, RESULT));
                 return lfResult;
             }
@@ -1252,9 +1252,9 @@ class CUP$Parser1361412559111116$actions {
                 Node RESULT = null;
                 /* Values to store into nodes */
                 Segment PV1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node PV1_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("PATIENT_VISIT", new Node[]{PV1, PV1_repeat});
+                RESULT = new MessageNode("PATIENT_VISIT", new Node[]{PV1, pv2_opt});
                 Symbol lfResult = (new Symbol(2, RESULT));
                 return lfResult;
             }
@@ -1263,10 +1263,10 @@ class CUP$Parser1361412559111116$actions {
             {
                 Node RESULT = null;
                 /* Values to store into nodes */
-                Segment OBR = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node PRIOR_RESULT_repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment OBX = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new MessageNode("OBSERVATION_PRIOR", new Node[]{OBR, PRIOR_RESULT_repeat});
+                RESULT = new MessageNode("OBSERVATION_PRIOR", new Node[]{OBX, nte_rep_opt});
                 Symbol lfResult = (new Symbol(55, RESULT));
                 return lfResult;
             }
@@ -1285,12 +1285,12 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                ListNode INSURANCE_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment IN1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode nte_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment NTE = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = INSURANCE_list;
+                RESULT = nte_rep;
                 // Appends to the list started by case 85, which also uses number 38.
-                INSURANCE_list.add(IN1);
+                nte_rep.add(NTE);
                 Symbol lfResult = (new Symbol(38, RESULT));
                 return lfResult;
             }
@@ -1299,9 +1299,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Node NTE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node SPECIMEN = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(NTE);
+                RESULT = new ListNode(SPECIMEN);
                 Symbol lfResult = (new Symbol(39, RESULT));
                 return lfResult;
             }
@@ -1310,9 +1310,9 @@ class CUP$Parser1361412559111116$actions {
             {
                 ListNode RESULT = null;
                 /* Values to store into nodes */
-                Node TIMING_QTY = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node INSURANCE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 /* do the action */
-                RESULT = new ListNode(TIMING_QTY);
+                RESULT = new ListNode(INSURANCE);
                 Symbol lfResult = (new Symbol(33, RESULT));
                 return lfResult;
             }

@@ -54,28 +54,28 @@ class CUP$Parser1361412559111117$actions {
                 // the last is at top - 0. Adding or removing a symbol in the production shifts
                 // every offset in this case.
                 MSH = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
-                Node evn;
+                Node sft_rep_opt;
 
-                evn = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node PID;
+                sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node NTE_rep_opt;
 
-                PID = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node PV1;
+                NTE_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node PATIENT_opt;
 
-                PV1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode OBLGS;
+                PATIENT_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode SPECIMEN_rep;
 
                 // Each cast assumes the tables put a value of that type at this depth. A value of
                 // another type throws ClassCastException, while a null value passes the cast
                 // unchanged.
-                OBLGS = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                SPECIMEN_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The child array keeps the left-to-right order of the production. A child that
                 // came from an empty optional part is null, so a MessageNode can hold null entries
                 // and anything that walks it must allow for them.
                 RESULT = (Node) new MessageNode("OML_O35",
                         new Node[]
-                        {MSH, evn, PID, PV1, OBLGS});
+                        {MSH, sft_rep_opt, NTE_rep_opt, PATIENT_opt, SPECIMEN_rep});
                 // The first Symbol argument is the id of the left-hand nonterminal, and the parser
                 // uses it to pick its next state from the parse tables. It must stay in step with
                 // those tables; the kind of node built here does not decide it.
@@ -198,13 +198,13 @@ class CUP$Parser1361412559111117$actions {
             case 8:
             {
                 Node RESULT = null;
-                Segment NTE4;
+                Segment IN3;
 
-                NTE4 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                IN3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // A single optional segment passes through unchanged, with no list wrapped around
                 // it.
-                RESULT = NTE4;
+                RESULT = IN3;
 
                 info = new Symbol(51, RESULT);
             }
@@ -264,24 +264,24 @@ class CUP$Parser1361412559111117$actions {
             case 12:
             {
                 Node RESULT = null;
-                Node pid;
+                Node patient_prior_opt;
 
-                // Four right-hand symbols: pid at top - 3 down to orcs at top - 0. The child array
+                // Four right-hand symbols: patient_prior_opt at top - 3 down to order_prior_rep at top - 0. The child array
                 // below keeps that order.
-                pid = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node nte1s;
+                patient_prior_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node patient_visit_prior_opt;
 
-                nte1s = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node spds;
+                patient_visit_prior_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node al1_rep_opt;
 
-                spds = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode orcs;
+                al1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode order_prior_rep;
 
-                orcs = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                order_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("PRIOR_RESULT",
                         new Node[]
-                        {pid, nte1s, spds, orcs});
+                        {patient_prior_opt, patient_visit_prior_opt, al1_rep_opt, order_prior_rep});
                 info = new Symbol(45, RESULT);
             }
             return info;
@@ -289,14 +289,14 @@ class CUP$Parser1361412559111117$actions {
             case 13:
             {
                 ListNode RESULT = null;
-                Segment nte2;
+                Segment tq2;
 
-                nte2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                tq2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The same kind of segment also starts the list of case 53. Only the symbol id (15
                 // here, 11 there) decides which append case extends it: case 64 for this one, case
                 // 65 for the other.
-                RESULT = (ListNode) new ListNode(nte2);
+                RESULT = (ListNode) new ListNode(tq2);
                 info = new Symbol(15, RESULT);
             }
             return info;
@@ -320,13 +320,13 @@ class CUP$Parser1361412559111117$actions {
             case 15:
             {
                 Node RESULT = null;
-                ListNode orc_s;
+                ListNode prior_result_rep;
 
-                orc_s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                prior_result_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // A ListNode is assigned to a Node, so ListNode is a Node subtype and the list
                 // itself becomes the child, with no extra wrapper node.
-                RESULT = orc_s;
+                RESULT = prior_result_rep;
                 info = new Symbol(22, RESULT);
             }
             return info;
@@ -334,11 +334,11 @@ class CUP$Parser1361412559111117$actions {
             case 16:
             {
                 Node RESULT = null;
-                Node order;
+                Node patient;
 
-                order = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                patient = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = order;
+                RESULT = patient;
                 info = new Symbol(23, RESULT);
             }
             return info;
@@ -346,11 +346,11 @@ class CUP$Parser1361412559111117$actions {
             case 17:
             {
                 Node RESULT = null;
-                Segment psh;
+                Segment orc;
 
-                psh = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                orc = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = psh;
+                RESULT = orc;
 
                 info = new Symbol(47, RESULT);
             }
@@ -359,11 +359,11 @@ class CUP$Parser1361412559111117$actions {
             case 18:
             {
                 Node RESULT = null;
-                Segment NTE1;
+                Segment GT1;
 
-                NTE1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                GT1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = NTE1;
+                RESULT = GT1;
 
                 info = new Symbol(7, RESULT);
             }
@@ -401,12 +401,12 @@ class CUP$Parser1361412559111117$actions {
             case 22:
             {
                 Node RESULT = null;
-                ListNode obxs;
+                ListNode al1_rep;
 
-                obxs = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                al1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The cast only widens the list to Node, so the list itself becomes the value.
-                RESULT = (Node) obxs;
+                RESULT = (Node) al1_rep;
 
                 info = new Symbol(42, RESULT);
             }
@@ -436,11 +436,11 @@ class CUP$Parser1361412559111117$actions {
             case 25:
             {
                 Node RESULT = null;
-                Segment nk1;
+                Segment tcd;
 
-                nk1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                tcd = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nk1;
+                RESULT = tcd;
 
                 info = new Symbol(26, RESULT);
             }
@@ -465,12 +465,12 @@ class CUP$Parser1361412559111117$actions {
             case 27:
             {
                 ListNode RESULT = null;
-                Segment orc;
+                Segment dg1;
 
-                orc = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 43; case 14 appends the following segments.
-                RESULT = (ListNode) new ListNode(orc);
+                RESULT = (ListNode) new ListNode(dg1);
                 info = new Symbol(43, RESULT);
             }
             return info;
@@ -490,16 +490,16 @@ class CUP$Parser1361412559111117$actions {
             case 29:
             {
                 Node RESULT = null;
-                Segment pv2;
+                Segment pv1;
 
-                pv2 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node dg1s;
+                pv1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Node pv2_opt;
 
-                dg1s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                pv2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("PATIENT_VISIT_PRIOR",
                         new Node[]
-                        {pv2, dg1s});
+                        {pv1, pv2_opt});
                 info = new Symbol(58, RESULT);
             }
             return info;
@@ -598,12 +598,12 @@ class CUP$Parser1361412559111117$actions {
             case 37:
             {
                 ListNode RESULT = null;
-                Segment nte;
+                Segment al1;
 
-                nte = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                al1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 10; case 54 appends the following segments.
-                RESULT = (ListNode) new ListNode(nte);
+                RESULT = (ListNode) new ListNode(al1);
                 info = new Symbol(10, RESULT);
             }
             return info;
@@ -627,11 +627,11 @@ class CUP$Parser1361412559111117$actions {
             case 39:
             {
                 Node RESULT = null;
-                ListNode nk1s;
+                ListNode nte_rep;
 
-                nk1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                nte_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nk1s;
+                RESULT = nte_rep;
                 info = new Symbol(5, RESULT);
             }
             return info;
@@ -700,11 +700,11 @@ class CUP$Parser1361412559111117$actions {
             case 44:
             {
                 Node RESULT = null;
-                ListNode dg1s;
+                ListNode obx_rep;
 
-                dg1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = dg1s;
+                RESULT = obx_rep;
                 info = new Symbol(29, RESULT);
             }
             return info;
@@ -712,11 +712,11 @@ class CUP$Parser1361412559111117$actions {
             case 45:
             {
                 Node RESULT = null;
-                ListNode order;
+                ListNode nk1_rep;
 
-                order = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                nk1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = order;
+                RESULT = nk1_rep;
                 info = new Symbol(49, RESULT);
             }
             return info;
@@ -744,15 +744,15 @@ class CUP$Parser1361412559111117$actions {
                 Node RESULT = null;
                 Segment pid;
 
-                // Two right-hand symbols: pid at top - 1 and orcs at top - 0.
+                // Two right-hand symbols: pid at top - 1 and pd1_opt at top - 0.
                 pid = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node orcs;
+                Node pd1_opt;
 
-                orcs = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                pd1_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("PATIENT_PRIOR",
                         new Node[]
-                        {pid, orcs});
+                        {pid, pd1_opt});
                 info = new Symbol(1, RESULT);
             }
             return info;
@@ -760,30 +760,30 @@ class CUP$Parser1361412559111117$actions {
             case 49:
             {
                 Node RESULT = null;
-                Segment orc;
+                Segment obr;
 
-                // Six right-hand symbols, so the first (orc) is at top - 5 and the last (timings)
+                // Six right-hand symbols, so the first (obr) is at top - 5 and the last (prior_result_rep_opt)
                 // at top - 0. The six children keep this order in the node.
-                orc = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node tq1;
+                obr = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Node tcd_opt;
 
-                tq1 = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node tq2;
+                tcd_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node nte_rep_opt;
 
-                tq2 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node oblg;
+                nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node dg1_rep_opt;
 
-                oblg = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node nte1;
+                dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node observation_rep_opt;
 
-                nte1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node timings;
+                observation_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node prior_result_rep_opt;
 
-                timings = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                prior_result_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("OBSERVATION_REQUEST",
                         new Node[]
-                        {orc, tq1, tq2, oblg, nte1, timings});
+                        {obr, tcd_opt, nte_rep_opt, dg1_rep_opt, observation_rep_opt, prior_result_rep_opt});
                 info = new Symbol(19, RESULT);
             }
             return info;
@@ -813,27 +813,27 @@ class CUP$Parser1361412559111117$actions {
             case 52:
             {
                 Node RESULT = null;
-                Node commonOrder;
+                Node orc_opt;
 
-                // Five right-hand symbols, so commonOrder is at top - 4 and colObservations at top
+                // Five right-hand symbols, so orc_opt is at top - 4 and observation_prior_rep at top
                 // - 0.
-                commonOrder = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Segment colCMS;
+                orc_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Segment obr;
 
-                colCMS = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node colTQ2s;
+                obr = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                Node nte_rep_opt;
 
-                colTQ2s = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node colNTE2;
+                nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node timing_prior_rep_opt;
 
-                colNTE2 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode colObservations;
+                timing_prior_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode observation_prior_rep;
 
-                colObservations = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                observation_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("ORDER_PRIOR",
                         new Node[]
-                        {commonOrder, colCMS, colTQ2s, colNTE2, colObservations});
+                        {orc_opt, obr, nte_rep_opt, timing_prior_rep_opt, observation_prior_rep});
                 info = new Symbol(34, RESULT);
             }
             return info;
@@ -841,12 +841,12 @@ class CUP$Parser1361412559111117$actions {
             case 53:
             {
                 ListNode RESULT = null;
-                Segment nte2;
+                Segment ft1;
 
-                nte2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                ft1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 11; case 65 appends the following segments.
-                RESULT = (ListNode) new ListNode(nte2);
+                RESULT = (ListNode) new ListNode(ft1);
                 info = new Symbol(11, RESULT);
             }
             return info;
@@ -915,12 +915,12 @@ class CUP$Parser1361412559111117$actions {
             case 59:
             {
                 ListNode RESULT = null;
-                Node nte1;
+                Node observation_prior;
 
-                nte1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                observation_prior = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 55; case 38 appends the following ones.
-                RESULT = (ListNode) new ListNode(nte1);
+                RESULT = (ListNode) new ListNode(observation_prior);
                 info = new Symbol(55, RESULT);
             }
             return info;
@@ -944,17 +944,17 @@ class CUP$Parser1361412559111117$actions {
             case 61:
             {
                 Node RESULT = null;
-                Segment nte1;
+                Segment tq1;
 
                 // Two right-hand symbols: the first at top - 1 and tq2s at top - 0.
-                nte1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                tq1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
                 Node tq2s;
 
                 tq2s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("TIMING",
                         new Node[]
-                        {nte1, tq2s});
+                        {tq1, tq2s});
                 info = new Symbol(12, RESULT);
             }
             return info;
@@ -1119,11 +1119,11 @@ class CUP$Parser1361412559111117$actions {
             case 73:
             {
                 Node RESULT = null;
-                Segment orc;
+                Segment pv2;
 
-                orc = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = orc;
+                RESULT = pv2;
                 info = new Symbol(17, RESULT);
             }
             return info;
@@ -1175,12 +1175,12 @@ class CUP$Parser1361412559111117$actions {
             case 77:
             {
                 ListNode RESULT = null;
-                Node nte1;
+                Node observation;
 
-                nte1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                observation = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 59; case 5 appends the following ones.
-                RESULT = (ListNode) new ListNode(nte1);
+                RESULT = (ListNode) new ListNode(observation);
                 info = new Symbol(59, RESULT);
             }
             return info;
@@ -1251,12 +1251,12 @@ class CUP$Parser1361412559111117$actions {
             case 83:
             {
                 ListNode RESULT = null;
-                Segment nte1;
+                Segment nk1;
 
-                nte1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                nk1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 9; case 76 appends the following segments.
-                RESULT = (ListNode) new ListNode(nte1);
+                RESULT = (ListNode) new ListNode(nk1);
                 info = new Symbol(9, RESULT);
             }
             return info;
@@ -1301,11 +1301,11 @@ class CUP$Parser1361412559111117$actions {
             case 87:
             {
                 Node RESULT = null;
-                ListNode psh2;
+                ListNode sft_rep;
 
-                psh2 = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = psh2;
+                RESULT = sft_rep;
                 info = new Symbol(18, RESULT);
             }
             return info;
@@ -1323,30 +1323,30 @@ class CUP$Parser1361412559111117$actions {
             case 89:
             {
                 Node RESULT = null;
-                Segment commonOrder;
+                Segment orc;
 
-                // Six right-hand symbols, so commonOrder is at top - 5 and timings at top - 0. The
+                // Six right-hand symbols, so orc is at top - 5 and blg_opt at top - 0. The
                 // six children keep this order in the node.
-                commonOrder = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node cmss;
+                orc = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Node timing_rep_opt;
 
-                cmss = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node colTQ2;
+                timing_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node observation_request;
 
-                colTQ2 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node colNTE2;
+                observation_request = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node ft1_rep_opt;
 
-                colNTE2 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node orders;
+                ft1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node cti_rep_opt;
 
-                orders = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node timings;
+                cti_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node blg_opt;
 
-                timings = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                blg_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("ORDER",
                         new Node[]
-                        {commonOrder, cmss, colTQ2, colNTE2, orders, timings});
+                        {orc, timing_rep_opt, observation_request, ft1_rep_opt, cti_rep_opt, blg_opt});
                 info = new Symbol(4, RESULT);
             }
             return info;
@@ -1354,11 +1354,11 @@ class CUP$Parser1361412559111117$actions {
             case 90:
             {
                 Node RESULT = null;
-                Segment obx;
+                Segment blg;
 
-                obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                blg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = obx;
+                RESULT = blg;
                 info = new Symbol(60, RESULT);
             }
             return info;
@@ -1416,11 +1416,11 @@ class CUP$Parser1361412559111117$actions {
             case 95:
             {
                 Node RESULT = null;
-                Node psh2;
+                Node patient_visit_prior;
 
-                psh2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                patient_visit_prior = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = psh2;
+                RESULT = patient_visit_prior;
                 info = new Symbol(35, RESULT);
             }
             return info;
@@ -1463,15 +1463,15 @@ class CUP$Parser1361412559111117$actions {
                 Node RESULT = null;
                 Segment pv1;
 
-                // Two right-hand symbols: pv1 at top - 1 and dg1s at top - 0.
+                // Two right-hand symbols: pv1 at top - 1 and pv2_opt at top - 0.
                 pv1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                Node dg1s;
+                Node pv2_opt;
 
-                dg1s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                pv2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("PATIENT_VISIT",
                         new Node[]
-                        {pv1, dg1s});
+                        {pv1, pv2_opt});
                 info = new Symbol(2, RESULT);
             }
             return info;
@@ -1479,17 +1479,17 @@ class CUP$Parser1361412559111117$actions {
             case 100:
             {
                 Node RESULT = null;
-                Segment s;
+                Segment sac;
 
-                // Two right-hand symbols: s at top - 1 and the list at top - 0.
-                s = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode ods;
+                // Two right-hand symbols: sac at top - 1 and the list at top - 0.
+                sac = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode order_rep;
 
-                ods = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                order_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = (Node) new MessageNode("SPECIMEN_CONTAINER",
                         new Node[]
-                        {s, ods});
+                        {sac, order_rep});
                 info = new Symbol(31, RESULT);
             }
             return info;
@@ -1541,11 +1541,11 @@ class CUP$Parser1361412559111117$actions {
             case 104:
             {
                 ListNode RESULT = null;
-                Node nte1;
+                Node specimen;
 
-                nte1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                specimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(nte1);
+                RESULT = (ListNode) new ListNode(specimen);
                 // Starting element for symbol id 39; case 26 appends the following ones.
                 info = new Symbol(39, RESULT);
             }
@@ -1554,11 +1554,11 @@ class CUP$Parser1361412559111117$actions {
             case 105:
             {
                 ListNode RESULT = null;
-                Node nte1;
+                Node specimen_container;
 
-                nte1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                specimen_container = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(nte1);
+                RESULT = (ListNode) new ListNode(specimen_container);
                 // Starting element for symbol id 41; case 43 appends the following ones.
                 info = new Symbol(41, RESULT);
             }
@@ -1567,11 +1567,11 @@ class CUP$Parser1361412559111117$actions {
             case 106:
             {
                 ListNode RESULT = null;
-                Node nte2;
+                Node insurance;
 
-                nte2 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                insurance = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(nte2);
+                RESULT = (ListNode) new ListNode(insurance);
                 // Starting element for symbol id 33; case 10 appends the following ones.
                 info = new Symbol(33, RESULT);
             }

@@ -41,16 +41,16 @@ class CUP$Parser1361412559111118$actions
 		// change to the number or order of symbols in the rule must shift every offset in this
 		// case to match.
 		Segment msh = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-6)).value;
-		Node evn = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-5)).value;
-		Node pid = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-4)).value;
-		Node pv1 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
-		Node obr = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
-		ListNode orc = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node specimen = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		Node sft_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-5)).value;
+		Node nte_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-4)).value;
+		Node patient_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
+		Node visit_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
+		ListNode specimen_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node dsc_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// Children keep grammar order. An optional part reduced through an empty alternative
-		// arrives as null, so consumers must accept null entries in this array. orc is a ListNode
+		// arrives as null, so consumers must accept null entries in this array. specimen_rep is a ListNode
 		// and, when present, holds at least one element.
-		RESULT = new MessageNode("OUL_R22", new Node[]{ msh, evn, pid, pv1, obr, orc, specimen });
+		RESULT = new MessageNode("OUL_R22", new Node[]{ msh, sft_rep_opt, nte_opt, patient_opt, visit_opt, specimen_rep, dsc_opt });
               // The first Symbol argument is the left-hand side nonterminal number the parse table
               // expects for this production. It must agree with the table, or the parser moves to
               // the wrong goto state. The two-argument Symbol carries no source position.
@@ -109,15 +109,15 @@ class CUP$Parser1361412559111118$actions
           case 5:
             {
               Node RESULT =null;
-		// Four symbols, so obs is at top-3 and rectrx, the last, at top-0. Some of these children
+		// Four symbols, so spm is at top-3 and order_rep, the last, at top-0. Some of these children
 		// may be null when their optional rules matched nothing.
-		Segment obs = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
-		Node spm = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
-		Node srt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		ListNode rectrx = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		Segment spm = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
+		Node obx_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
+		Node container_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		ListNode order_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// The group name string is the label the built tree carries for this structure. Renaming
 		// it affects anything that looks groups up by name.
-		RESULT = new MessageNode("SPECIMEN", new Node[]{ obs, spm, srt, rectrx });
+		RESULT = new MessageNode("SPECIMEN", new Node[]{ spm, obx_rep_opt, container_rep_opt, order_rep });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(23, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -147,12 +147,12 @@ class CUP$Parser1361412559111118$actions
           case 8:
             {
               Node RESULT =null;
-		// Four symbols: obx at top-3 through rid at top-0.
+		// Four symbols: obx at top-3 through nte_rep_opt at top-0.
 		Segment obx = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
-		Node flr_psh = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
-		Node tcd = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node rid = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new MessageNode("RESULT", new Node[]{ obx, flr_psh, tcd, rid });
+		Node tcd_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
+		Node sid_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node nte_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new MessageNode("RESULT", new Node[]{ obx, tcd_opt, sid_rep_opt, nte_rep_opt });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(11, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -172,8 +172,8 @@ class CUP$Parser1361412559111118$actions
           case 10:
             {
               ListNode RESULT =null;
-		Node tcd = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new ListNode(tcd);
+		Node result = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new ListNode(result);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(5, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -192,10 +192,10 @@ class CUP$Parser1361412559111118$actions
           case 12:
             {
               ListNode RESULT =null;
-		ListNode list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Segment psh = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		ListNode tq2_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Segment tq2 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// Appends to the list begun in case 14, keeping input order.
-		RESULT = list; list.add(psh);
+		RESULT = tq2_rep; tq2_rep.add(tq2);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(20, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -213,8 +213,8 @@ class CUP$Parser1361412559111118$actions
           case 14:
             {
               ListNode RESULT =null;
-		Segment psh = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new ListNode(psh);
+		Segment tq2 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new ListNode(tq2);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(20, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -261,12 +261,12 @@ class CUP$Parser1361412559111118$actions
           case 19:
             {
               Node RESULT =null;
-		// Three symbols: pid at top-2, cup at top-1, psh at top-0. cup and psh may be null when
+		// Three symbols: pid at top-2, pd1_opt at top-1, nte_rep_opt at top-0. pd1_opt and nte_rep_opt may be null when
 		// their optional rules matched nothing.
 		Segment pid = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
-		Node cup = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node psh = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new MessageNode("PATIENT", new Node[]{ pid, cup, psh });
+		Node pd1_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node nte_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new MessageNode("PATIENT", new Node[]{ pid, pd1_opt, nte_rep_opt });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(17, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -363,8 +363,8 @@ class CUP$Parser1361412559111118$actions
           case 29:
             {
               Node RESULT =null;
-		Node psh = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = psh;
+		Node visit = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = visit;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(18, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -372,10 +372,10 @@ class CUP$Parser1361412559111118$actions
           case 30:
             {
               Node RESULT =null;
-		// Two symbols: pv1 at top-1, pv2 at top-0. pv2 may be null.
-		Segment pv1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node pv2 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new MessageNode("CONTAINER", new Node[]{ pv1, pv2 });
+		// Two symbols: sac at top-1, inv_opt at top-0. inv_opt may be null.
+		Segment sac = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node inv_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new MessageNode("CONTAINER", new Node[]{ sac, inv_opt });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(21, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -395,15 +395,15 @@ class CUP$Parser1361412559111118$actions
           case 32:
             {
               Node RESULT =null;
-		// Six symbols: obr at top-5 down to rid_list at top-0. Any of the later five may be null
+		// Six symbols: obr at top-5 down to cti_rep_opt at top-0. Any of the later five may be null
 		// when empty alternatives were taken.
 		Segment obr = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-5)).value;
-		Node ctd = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-4)).value;
-		Node obx = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
-		Node dsc = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
-		Node orc = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node rid_list = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new MessageNode("ORDER", new Node[]{ obr, ctd, obx, dsc, orc, rid_list });
+		Node orc_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-4)).value;
+		Node nte_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-3)).value;
+		Node timing_qty_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-2)).value;
+		Node result_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node cti_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new MessageNode("ORDER", new Node[]{ obr, orc_opt, nte_rep_opt, timing_qty_rep_opt, result_rep_opt, cti_rep_opt });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -411,8 +411,8 @@ class CUP$Parser1361412559111118$actions
           case 33:
             {
               ListNode RESULT =null;
-		Segment obx = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new ListNode(obx);
+		Segment sft = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new ListNode(sft);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(27, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -420,8 +420,8 @@ class CUP$Parser1361412559111118$actions
           case 34:
             {
               ListNode RESULT =null;
-		Segment obx = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new ListNode(obx);
+		Segment sid = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new ListNode(sid);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(30, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -439,8 +439,8 @@ class CUP$Parser1361412559111118$actions
           case 36:
             {
               Node RESULT =null;
-		Segment obx = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = obx;
+		Segment tcd = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = tcd;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(31, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -448,10 +448,10 @@ class CUP$Parser1361412559111118$actions
           case 37:
             {
               ListNode RESULT =null;
-		ListNode tcd_list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node svc_tcd = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		ListNode specimen_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node specimen = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// Appends to the list begun in case 66.
-		RESULT = tcd_list; tcd_list.add(svc_tcd);
+		RESULT = specimen_rep; specimen_rep.add(specimen);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(15, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -468,10 +468,10 @@ class CUP$Parser1361412559111118$actions
           case 39:
             {
               ListNode RESULT =null;
-		ListNode list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Segment obx = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		ListNode sft_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Segment sft = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// Appends to the list begun in case 33.
-		RESULT = list; list.add(obx);
+		RESULT = sft_rep; sft_rep.add(sft);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(27, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -508,8 +508,8 @@ class CUP$Parser1361412559111118$actions
           case 43:
             {
               Node RESULT =null;
-		Segment sch = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = sch;
+		Segment nte = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = nte;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(7, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -638,8 +638,8 @@ class CUP$Parser1361412559111118$actions
           case 56:
             {
               Node RESULT =null;
-		ListNode tcd = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = tcd;
+		ListNode cti_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = cti_rep;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(33, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -656,8 +656,8 @@ class CUP$Parser1361412559111118$actions
           case 58:
             {
               Node RESULT =null;
-		ListNode flr_psh_list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = flr_psh_list;
+		ListNode nte_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = nte_rep;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(8, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -676,10 +676,10 @@ class CUP$Parser1361412559111118$actions
           case 60:
             {
               ListNode RESULT =null;
-		ListNode list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Segment visit = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		ListNode sid_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Segment sid = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
 		// Appends to the list begun in case 34.
-		RESULT = list; list.add(visit);
+		RESULT = sid_rep; sid_rep.add(sid);
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(30, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -697,10 +697,10 @@ class CUP$Parser1361412559111118$actions
           case 62:
             {
               Node RESULT =null;
-		// Two symbols: visit at top-1, visit_list at top-0.
-		Segment visit = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
-		Node visit_list = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = new MessageNode("VISIT", new Node[]{ visit, visit_list });
+		// Two symbols: pv1 at top-1, pv2_opt at top-0.
+		Segment pv1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-1)).value;
+		Node pv2_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = new MessageNode("VISIT", new Node[]{ pv1, pv2_opt });
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(36, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -708,8 +708,8 @@ class CUP$Parser1361412559111118$actions
           case 63:
             {
               Node RESULT =null;
-		ListNode ctd = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = ctd;
+		ListNode result_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = result_rep;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(22, RESULT);
             }
           return CUP$Parser1361412559111118$result;
@@ -728,8 +728,8 @@ class CUP$Parser1361412559111118$actions
           case 65:
             {
               Node RESULT =null;
-		ListNode psh = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
-		RESULT = psh;
+		ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111118$stack.elementAt(CUP$Parser1361412559111118$top-0)).value;
+		RESULT = obx_rep;
               CUP$Parser1361412559111118$result = new java_cup.runtime.Symbol(34, RESULT);
             }
           return CUP$Parser1361412559111118$result;

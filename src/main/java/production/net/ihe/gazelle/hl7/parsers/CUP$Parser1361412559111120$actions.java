@@ -93,14 +93,14 @@ Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).v
 		return symbol;
 		// The patient production has five symbols, so the PID segment is deepest at top-4.
 		// Changing the production shifts every offset here.
-		case 11: { Node RESULT =null; Segment exec$pidseg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-Node exec$pdg = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-Node exec$nk1s = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-Node exec$pvs = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-Node exec$observation_requests = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		case 11: { Node RESULT =null; Segment exec$pid = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+Node exec$pd1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+Node exec$nte_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+Node exec$nk1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+Node exec$visit_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-		                 RESULT = new MessageNode("PATIENT", new Node[] { exec$pidseg, exec$pdg, exec$nk1s, 
-			                 exec$pvs, exec$observation_requests }); 
+		                 RESULT = new MessageNode("PATIENT", new Node[] { exec$pid, exec$pd1_opt, exec$nte_rep_opt, 
+			                 exec$nk1_rep_opt, exec$visit_opt }); 
 			           symbol = new java_cup.runtime.Symbol(16, RESULT);}
 		return symbol;
 		case 12: { Node RESULT =null; Node exec$patient = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
@@ -184,25 +184,25 @@ Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).v
 		case 33: { ListNode RESULT =null; Node exec$seg = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
  RESULT = new ListNode(exec$seg); symbol = new java_cup.runtime.Symbol(36, RESULT);}
 		return symbol;
-		// This is the longest production, with nine symbols, so pdg lies at top-8. Adding or
+		// This is the longest production, with nine symbols, so orc_opt lies at top-8. Adding or
 		// removing a symbol shifts every offset below and the child order in the array.
-		case 34: { Node RESULT =null; Node exec$pdg = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
+		case 34: { Node RESULT =null; Node exec$orc_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
 Segment exec$obr = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
-Node exec$sats = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
-Node exec$pvs = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-Node exec$gts = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-Node exec$nk1s = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-Node exec$obsdgs = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-Node exec$ronocs = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-Node exec$ctis = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+Node exec$nte_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
+Node exec$timing_qty_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+Node exec$ctd_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+Node exec$observation_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+Node exec$ft1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+Node exec$cti_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+Node exec$specimen_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
 		
 		                
 		                 // The array order must match the stack order above. Consumers that index
 		                 // the children by position depend on it.
-		                 RESULT = new MessageNode("ORDER_OBSERVATION", new Node[] { exec$pdg, exec$obr,
-						exec$sats, exec$pvs, exec$gts, exec$nk1s, exec$obsdgs,
-						exec$ronocs, exec$ctis }); 		
+		                 RESULT = new MessageNode("ORDER_OBSERVATION", new Node[] { exec$orc_opt, exec$obr,
+						exec$nte_rep_opt, exec$timing_qty_rep_opt, exec$ctd_opt, exec$observation_rep_opt, exec$ft1_rep_opt,
+						exec$cti_rep_opt, exec$specimen_rep_opt }); 		
 				 symbol = new java_cup.runtime.Symbol(12, RESULT);}
 		return symbol;
 		case 35: { ListNode RESULT =null; Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
@@ -217,8 +217,8 @@ Node exec$ctis = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 Node exec$note = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
  RESULT = exec$notes; exec$notes.add(exec$note); symbol = new java_cup.runtime.Symbol(11, RESULT);}
 		return symbol;
-		case 39: { Node RESULT =null; ListNode exec$nk1sl = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT = exec$nk1sl; symbol = new java_cup.runtime.Symbol(1, RESULT);}
+		case 39: { Node RESULT =null; ListNode exec$timing_qty_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT = exec$timing_qty_rep; symbol = new java_cup.runtime.Symbol(1, RESULT);}
 		return symbol;
 		case 40: { Node RESULT =null; Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		 RESULT = exec$seg;symbol = new java_cup.runtime.Symbol(30, RESULT);}
@@ -227,9 +227,9 @@ Node exec$note = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
  RESULT = exec$list; exec$list.add(exec$seg); symbol = new java_cup.runtime.Symbol(24, RESULT);}
 		return symbol;
-		case 42: { ListNode RESULT =null; ListNode exec$list = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-Node exec$cti = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
- RESULT = exec$list; exec$list.add(exec$cti); symbol = new java_cup.runtime.Symbol(27, RESULT);}
+		case 42: { ListNode RESULT =null; ListNode exec$patient_result_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+Node exec$patient_result = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+ RESULT = exec$patient_result_rep; exec$patient_result_rep.add(exec$patient_result); symbol = new java_cup.runtime.Symbol(27, RESULT);}
 		return symbol;
 		case 43: { Node RESULT =null; RESULT = null; symbol = new java_cup.runtime.Symbol(9, RESULT);}
 		return symbol;
@@ -248,8 +248,8 @@ Node exec$obsds = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value
 		case 46: { ListNode RESULT =null; Segment exec$seg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		                         RESULT = new ListNode(exec$seg); symbol = new java_cup.runtime.Symbol(8, RESULT);}
 		return symbol;
-		case 47: { Node RESULT =null; ListNode exec$nk1sl = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT = exec$nk1sl; symbol = new java_cup.runtime.Symbol(4, RESULT);}
+		case 47: { Node RESULT =null; ListNode exec$ft1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT = exec$ft1_rep; symbol = new java_cup.runtime.Symbol(4, RESULT);}
 		return symbol;
 		case 48: { Node RESULT =null; ListNode exec$list = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		 RESULT = exec$list; symbol = new java_cup.runtime.Symbol(2, RESULT);}

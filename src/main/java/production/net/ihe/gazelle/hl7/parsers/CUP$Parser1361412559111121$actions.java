@@ -39,11 +39,11 @@ class CUP$Parser1361412559111121$actions
 				case 0:
 					{
 						Node RESULT =null;
-		// MSH is the first of three right-hand symbols, at top-2; NTE, the last, is at top-0.
+		// MSH is the first of three right-hand symbols, at top-2; ERR_opt, the last, is at top-0.
 		Segment MSH = (Segment)((Symbol) stack.elementAt(top-2)).value;
-		Segment SFT = (Segment)((Symbol) stack.elementAt(top-1)).value;
-		Node NTE = (Node)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("ACK", new Node[] {MSH, SFT, NTE });
+		Segment MSA = (Segment)((Symbol) stack.elementAt(top-1)).value;
+		Node ERR_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("ACK", new Node[] {MSH, MSA, ERR_opt });
 		result = new Symbol(2, RESULT);
 						return result;
 					}
@@ -64,8 +64,8 @@ class CUP$Parser1361412559111121$actions
 				case 2:
 					{
 						Node RESULT =null;
-		Segment ack_components = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = ack_components;
+		Segment err = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = err;
 		result = new Symbol(1, RESULT);
 						return result;
 					}

@@ -325,11 +325,11 @@ class CUP$Parser1361412559111123$actions {
     case 24:
 		{
 			ListNode RESULT = null;
-			ListNode sacrep = (ListNode)((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value;
-			Segment sac = (Segment)((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value;
-			RESULT = sacrep;
+			ListNode rol_rep = (ListNode)((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-1)).value;
+			Segment rol = (Segment)((Symbol) CUP$Parser$stack.elementAt(CUP$Parser$top-0)).value;
+			RESULT = rol_rep;
 			// Appends to the list that case 14 started for nonterminal 5.
-			sacrep.add(sac);
+			rol_rep.add(rol);
 			CUP$Parser$result = new java_cup.runtime.Symbol(5, RESULT);
 		}
 	return CUP$Parser$result;

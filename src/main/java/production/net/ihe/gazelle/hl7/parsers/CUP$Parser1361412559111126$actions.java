@@ -73,8 +73,8 @@ class CUP$Parser1361412559111126$actions {
           case 3:
             {
               Node RESULT =null;
-		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = msh;
+		Segment pv1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = pv1;
               result = new java_cup.runtime.Symbol(5, RESULT);
             }
           return result;
@@ -113,8 +113,8 @@ class CUP$Parser1361412559111126$actions {
           case 7:
             {
               Node RESULT =null;
-		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		RESULT = msh;
+		Segment pd1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		RESULT = pd1;
               result = new java_cup.runtime.Symbol(2, RESULT);
             }
           return result;
@@ -122,9 +122,9 @@ class CUP$Parser1361412559111126$actions {
           case 8:
             {
               ListNode RESULT =null;
-		Node msh = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Node patient = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// The first item starts the list, and case 4 appends each later one.
-		RESULT = new ListNode(msh);
+		RESULT = new ListNode(patient);
               result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return result;

@@ -99,8 +99,8 @@ class CUP$Parser1361412559111133$actions {
             case 5:
             {
                 Node RESULT = null;
-                ListNode err = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 0)).value;
-                RESULT = err;
+                ListNode sft_rep = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 0)).value;
+                RESULT = sft_rep;
                 CUP$Parser1361412559111133$result = new java_cup.runtime.Symbol( 3, RESULT );
             }
             return CUP$Parser1361412559111133$result;
@@ -134,10 +134,10 @@ class CUP$Parser1361412559111133$actions {
             case 9:
             {
                 ListNode RESULT = null;
-                ListNode list = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 1)).value;
-                Segment errSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 0)).value;
-                RESULT = list;
-                list.add( errSeg );
+                ListNode sft_rep = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 1)).value;
+                Segment sft = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111133$stack.elementAt(CUP$Parser1361412559111133$top - 0)).value;
+                RESULT = sft_rep;
+                sft_rep.add( sft );
                 CUP$Parser1361412559111133$result = new java_cup.runtime.Symbol( 4, RESULT );
             }
             return CUP$Parser1361412559111133$result;

@@ -35,14 +35,14 @@ class CUP$Parser1361412559111134$actions {
                 // Six right-hand-side symbols: top - 5 is the leftmost, and the child array keeps
                 // this order.
                 Segment mshSegInst = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 5)).value;
-                Node masSeg = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 4)).value;
-                Segment errSegInst = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 3)).value;
-                Node qpdSeg = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 2)).value;
+                Node sft_rep_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 4)).value;
+                Segment qpd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 3)).value;
+                Node rdf_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 2)).value;
                 Segment rcpSegInst = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 1)).value;
                 Node dscSeg = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
                 // Nodes typed as Node rather than Segment may be null here, since cases 2, 7 and 9
                 // reduce optional parts to null.
-                RESULT = new MessageNode( "QBP_Q21", new Node[]{mshSegInst, masSeg, errSegInst, qpdSeg, rcpSegInst, dscSeg} );
+                RESULT = new MessageNode( "QBP_Q21", new Node[]{mshSegInst, sft_rep_opt, qpd, rdf_opt, rcpSegInst, dscSeg} );
                 CUP$Parser1361412559111134$result = new java_cup.runtime.Symbol( 2, RESULT );
             }
             return CUP$Parser1361412559111134$result;
@@ -71,8 +71,8 @@ class CUP$Parser1361412559111134$actions {
             case 3:
             {
                 Node RESULT = null;
-                Segment dscSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
-                RESULT = dscSeg;
+                Segment rdf = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
+                RESULT = rdf;
                 CUP$Parser1361412559111134$result = new java_cup.runtime.Symbol( 5, RESULT );
             }
             return CUP$Parser1361412559111134$result;
@@ -80,10 +80,10 @@ class CUP$Parser1361412559111134$actions {
             case 4:
             {
                 ListNode RESULT = null;
-                Segment errSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
+                Segment sft = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
                 // Starts the list for symbol 4. Case 8 appends each later segment to this same
                 // ListNode and returns it.
-                RESULT = new ListNode( errSeg );
+                RESULT = new ListNode( sft );
                 CUP$Parser1361412559111134$result = new java_cup.runtime.Symbol( 4, RESULT );
             }
             return CUP$Parser1361412559111134$result;
@@ -91,8 +91,8 @@ class CUP$Parser1361412559111134$actions {
             case 5:
             {
                 Node RESULT = null;
-                Segment qpd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
-                RESULT = qpd;
+                Segment dsc = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111134$stack.elementAt(CUP$Parser1361412559111134$top - 0)).value;
+                RESULT = dsc;
                 CUP$Parser1361412559111134$result = new java_cup.runtime.Symbol( 1, RESULT );
             }
             return CUP$Parser1361412559111134$result;

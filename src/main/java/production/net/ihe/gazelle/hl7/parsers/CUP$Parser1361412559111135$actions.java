@@ -35,16 +35,16 @@ class CUP$Parser1361412559111135$actions {
 			// child array below keeps this order, so changing the production means changing both
 			// offsets and array positions.
 			Segment msh = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 7)).value;
-			Node mas = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 6)).value;
-			Segment err = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 5)).value;
-			Node qak = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 4)).value;
-			Segment qpd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 3)).value;
-			Segment rcp = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 2)).value;
-			Node dsc = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
+			Node sft_rep_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 6)).value;
+			Segment msa = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 5)).value;
+			Node err_rep_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 4)).value;
+			Segment qak = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 3)).value;
+			Segment qpd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 2)).value;
+			Node query_response_rep_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
             Node dscList = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
 			// Optional parts can be null here. Symbols 1, 2, 3, 5, 6, 7 and 9 each have one
 			// production returning null (cases 2, 4, 7, 8, 12, 14 and 15).
-			RESULT = new MessageNode("RSP_K22", new Node[]{msh, mas, err, qak, qpd, rcp, dsc, dscList});
+			RESULT = new MessageNode("RSP_K22", new Node[]{msh, sft_rep_opt, msa, err_rep_opt, qak, qpd, query_response_rep_opt, dscList});
 			CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(8, RESULT);
 		}
 		return CUP$Parser1361412559111135$result;
@@ -73,10 +73,10 @@ class CUP$Parser1361412559111135$actions {
 		case 3:
 		{
 			ListNode RESULT = null;
-			Segment errSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+			Segment sft = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
 			// Base case for symbol 4. Case 11 appends each later segment to this same ListNode, so
 			// the list is built in input order.
-			RESULT = new ListNode(errSeg);
+			RESULT = new ListNode(sft);
 			CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(4, RESULT);
 		}
 		return CUP$Parser1361412559111135$result;
@@ -92,8 +92,8 @@ class CUP$Parser1361412559111135$actions {
 		case 5:
 		{
 			Node RESULT = null;
-			Segment qak = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-			RESULT = qak;
+			Segment dsc = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+			RESULT = dsc;
 			CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(9, RESULT);
 		}
 		return CUP$Parser1361412559111135$result;
@@ -126,8 +126,8 @@ class CUP$Parser1361412559111135$actions {
 		case 9:
 		{
 			Node RESULT = null;
-			Segment qpd = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-			RESULT = qpd;
+			Segment pd1 = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+			RESULT = pd1;
 			CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(7, RESULT);
 		}
 		return CUP$Parser1361412559111135$result;
@@ -165,10 +165,10 @@ class CUP$Parser1361412559111135$actions {
 		case 13:
 		{
 			ListNode RESULT = null;
-			Node obx = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+			Node query_response = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
 			// Symbol 11 collects Node values, not only Segments, so its elements may be subtrees.
 			// Case 21 appends to this list.
-			RESULT = new ListNode(obx);
+			RESULT = new ListNode(query_response);
 			CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(11, RESULT);
 		}
 		return CUP$Parser1361412559111135$result;
@@ -225,13 +225,13 @@ class CUP$Parser1361412559111135$actions {
             Node RESULT = null;
             // Four right-hand-side symbols, top - 3 leftmost. This builds a nested QUERY_RESPONSE
             // node as symbol 13, separate from the top-level RSP_K22 message of case 0.
-            Segment rdtSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 3)).value;
-            Node rdfSeg = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 2)).value;
-            Node rdfSegs = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
-            Node dsc = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-            // rdfSeg and rdfSegs are both passed, so the first item and the following list stay
+            Segment pid = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 3)).value;
+            Node pd1_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 2)).value;
+            Node nk1_rep_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
+            Node qri_opt = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+            // pd1_opt and nk1_rep_opt are both passed, so the first item and the following list stay
             // separate children rather than one merged list.
-            RESULT = new MessageNode("QUERY_RESPONSE", new Node[]{rdtSeg, rdfSeg, rdfSegs, dsc});
+            RESULT = new MessageNode("QUERY_RESPONSE", new Node[]{pid, pd1_opt, nk1_rep_opt, qri_opt});
             CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(13, RESULT);
         }
         return CUP$Parser1361412559111135$result;
@@ -239,8 +239,8 @@ class CUP$Parser1361412559111135$actions {
         case 20:
         {
             Node RESULT = null;
-            Segment pid = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-            RESULT = pid;
+            Segment qri = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+            RESULT = qri;
             CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(6, RESULT);
         }
         return CUP$Parser1361412559111135$result;
@@ -248,12 +248,12 @@ class CUP$Parser1361412559111135$actions {
         case 21:
         {
             ListNode RESULT = null;
-            ListNode segPattern = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
-            Node obx = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-            RESULT = segPattern;
+            ListNode query_response_rep = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
+            Node query_response = (Node) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+            RESULT = query_response_rep;
             // Same in-place append as the other list rules: the ListNode from case 13 is returned
             // again, with one more element per reduction.
-            segPattern.add(obx);
+            query_response_rep.add(query_response);
             CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(11, RESULT);
         }
         return CUP$Parser1361412559111135$result;
@@ -261,8 +261,8 @@ class CUP$Parser1361412559111135$actions {
         case 22:
         {
             ListNode RESULT = null;
-            Segment rdfSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-            RESULT = new ListNode( rdfSeg );
+            Segment err = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+            RESULT = new ListNode( err );
             CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol( 12, RESULT);
         }
         return CUP$Parser1361412559111135$result;
@@ -279,12 +279,12 @@ class CUP$Parser1361412559111135$actions {
         case 24:
         {
             ListNode RESULT = null;
-            ListNode rdfSegs = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
-            Segment rdfSeg = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
-            RESULT = rdfSegs;
+            ListNode nk1_rep = (ListNode) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 1)).value;
+            Segment nk1 = (Segment) ((java_cup.runtime.Symbol) CUP$Parser1361412559111135$stack.elementAt(CUP$Parser1361412559111135$top - 0)).value;
+            RESULT = nk1_rep;
             // Extends the list begun in case 18. For three items, one ListNode is made and two
             // appends follow.
-            rdfSegs.add(rdfSeg);
+            nk1_rep.add(nk1);
             CUP$Parser1361412559111135$result = new java_cup.runtime.Symbol(10, RESULT);
         }
         return CUP$Parser1361412559111135$result;

@@ -47,28 +47,28 @@ class CUP$Parser1361412559111136$actions
 		// The offsets run from top-18 for the first of the 19 right-hand symbols down to top-0 for
 		// the last, so the child array below keeps the message's left-to-right order. A value of
 		// the other type in any slot fails with a ClassCastException.
-		Segment _$131 = (Segment)((Symbol) stack.elementAt(top-18)).value;
-		Node _PV1ADT$31 = (Node)((Symbol) stack.elementAt(top-17)).value;
-		Segment _PV2$9 = (Segment)((Symbol) stack.elementAt(top-16)).value;
-		Segment _$132 = (Segment)((Symbol) stack.elementAt(top-15)).value;
-		Node _PID$9 = (Node)((Symbol) stack.elementAt(top-14)).value;
-		Node _$133 = (Node)((Symbol) stack.elementAt(top-13)).value;
-		Node _PATIENTADDITIONALDEMOGRAPHICS = (Node)((Symbol) stack.elementAt(top-12)).value;
-		Segment _$134 = (Segment)((Symbol) stack.elementAt(top-11)).value;
-		Node _ROCKY_DB$13 = (Node)((Symbol) stack.elementAt(top-10)).value;
-		Node _ROCKY_DB$14 = (Node)((Symbol) stack.elementAt(top-9)).value;
-		Node _NTE$32 = (Node)((Symbol) stack.elementAt(top-8)).value;
-		Node _PROCEDURE = (Node)((Symbol) stack.elementAt(top-7)).value;
-		Node _PROCEDUREYB$12 = (Node)((Symbol) stack.elementAt(top-6)).value;
-		Node _INSURANCE = (Node)((Symbol) stack.elementAt(top-5)).value;
-		Node _OBX$26 = (Node)((Symbol) stack.elementAt(top-4)).value;
-		Node _$135 = (Node)((Symbol) stack.elementAt(top-3)).value;
-		Node _OBX8 = (Node)((Symbol) stack.elementAt(top-2)).value;
-		Node _OBX$7 = (Node)((Symbol) stack.elementAt(top-1)).value;
-		Node _CONFIDENTIALITYSEGMENT = (Node)((Symbol) stack.elementAt(top-0)).value;
+		Segment _$MSH = (Segment)((Symbol) stack.elementAt(top-18)).value;
+		Node SFT_rep_opt = (Node)((Symbol) stack.elementAt(top-17)).value;
+		Segment EVN = (Segment)((Symbol) stack.elementAt(top-16)).value;
+		Segment _$PID = (Segment)((Symbol) stack.elementAt(top-15)).value;
+		Node PD1_opt = (Node)((Symbol) stack.elementAt(top-14)).value;
+		Node _$ROL_rep_opt = (Node)((Symbol) stack.elementAt(top-13)).value;
+		Node NK1_rep_opt = (Node)((Symbol) stack.elementAt(top-12)).value;
+		Segment _$PV1 = (Segment)((Symbol) stack.elementAt(top-11)).value;
+		Node _ROCKY_DB$DB1_rep_opt = (Node)((Symbol) stack.elementAt(top-10)).value;
+		Node _ROCKY_DB$OBX_rep_opt = (Node)((Symbol) stack.elementAt(top-9)).value;
+		Node AL1_rep_opt = (Node)((Symbol) stack.elementAt(top-8)).value;
+		Node DG1_rep_opt = (Node)((Symbol) stack.elementAt(top-7)).value;
+		Node _PROCEDUREYB$DRG_opt = (Node)((Symbol) stack.elementAt(top-6)).value;
+		Node PROCEDURE_rep_opt = (Node)((Symbol) stack.elementAt(top-5)).value;
+		Node GT1_rep_opt = (Node)((Symbol) stack.elementAt(top-4)).value;
+		Node _$INSURANCE_rep_opt = (Node)((Symbol) stack.elementAt(top-3)).value;
+		Node ACC_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+		Node UB1_opt = (Node)((Symbol) stack.elementAt(top-1)).value;
+		Node UB2_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
 		// Children may be null where an optional part was absent, because the empty alternatives
 		// (for example cases 9 and 10) push null for their nonterminal.
-		RESULT = new MessageNode("ADT_A05",new Node[] {_$131, _PV1ADT$31, _PV2$9, _$132, _PID$9, _$133, _PATIENTADDITIONALDEMOGRAPHICS, _$134, _ROCKY_DB$13, _ROCKY_DB$14, _NTE$32, _PROCEDURE, _PROCEDUREYB$12, _INSURANCE, _OBX$26, _$135, _OBX8, _OBX$7, _CONFIDENTIALITYSEGMENT});
+		RESULT = new MessageNode("ADT_A05",new Node[] {_$MSH, SFT_rep_opt, EVN, _$PID, PD1_opt, _$ROL_rep_opt, NK1_rep_opt, _$PV1, _ROCKY_DB$DB1_rep_opt, _ROCKY_DB$OBX_rep_opt, AL1_rep_opt, DG1_rep_opt, _PROCEDUREYB$DRG_opt, PROCEDURE_rep_opt, GT1_rep_opt, _$INSURANCE_rep_opt, ACC_opt, UB1_opt, UB2_opt});
 	      // 20 is the id of the nonterminal this whole-message reduction yields.
 	      Symbol parseTreeNode = new Symbol(20, RESULT);
               return parseTreeNode;
@@ -89,8 +89,8 @@ class CUP$Parser1361412559111136$actions
           case 2:
             {
               Node RESULT = null;
-		Segment _NTE$32 = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _NTE$32;
+		Segment UB2 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = UB2;
               Symbol parseTreeNode = new Symbol(26, RESULT);
               return parseTreeNode;
             }
@@ -105,8 +105,8 @@ class CUP$Parser1361412559111136$actions
           case 4:
             {
               Node RESULT = null;
-		Segment _OBX$7 = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _OBX$7;
+		Segment DRG = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = DRG;
               Symbol parseTreeNode = new Symbol(30, RESULT);
               return parseTreeNode;
             }
@@ -194,8 +194,8 @@ class CUP$Parser1361412559111136$actions
           case 13:
             {
               Node RESULT = null;
-		ListNode _PROCEDURE$27 = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _PROCEDURE$27;
+		ListNode GT1_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = GT1_rep;
               Symbol parseTreeNode = new Symbol(23, RESULT);
               return parseTreeNode;
             }
@@ -226,8 +226,8 @@ class CUP$Parser1361412559111136$actions
           case 17:
             {
               Node RESULT = null;
-		Segment _PV2$9 = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _PV2$9;
+		Segment UB1 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = UB1;
               Symbol parseTreeNode = new Symbol(24, RESULT);
               return parseTreeNode;
             }
@@ -289,11 +289,11 @@ class CUP$Parser1361412559111136$actions
           case 25:
             {
               ListNode RESULT = null;
-		ListNode _IN1$18 = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment x = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode ROL_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment rol = (Segment)((Symbol) stack.elementAt(top-0)).value;
 		// This is paired with case 15, which starts the id-8 list, and the same list grows with
 		// each further segment.
-		RESULT = _IN1$18;_IN1$18.add(x);
+		RESULT = ROL_rep;ROL_rep.add(rol);
               Symbol parseTreeNode = new Symbol(8, RESULT);
               return parseTreeNode;
             }
@@ -348,10 +348,10 @@ class CUP$Parser1361412559111136$actions
           case 32:
             {
               ListNode RESULT = null;
-		ListNode _PROCEDURE$27 = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment x = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode NK1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment nk1 = (Segment)((Symbol) stack.elementAt(top-0)).value;
 		// This is paired with case 43, which starts the id-7 list.
-		RESULT = _PROCEDURE$27;_PROCEDURE$27.add(x);
+		RESULT = NK1_rep;NK1_rep.add(nk1);
               Symbol parseTreeNode = new Symbol(7, RESULT);
               return parseTreeNode;
             }
@@ -374,8 +374,8 @@ class CUP$Parser1361412559111136$actions
           case 35:
             {
               Node RESULT = null;
-		ListNode _NTE$33 = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _NTE$33;
+		ListNode PROCEDURE_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = PROCEDURE_rep;
               Symbol parseTreeNode = new Symbol(17, RESULT);
               return parseTreeNode;
             }
@@ -390,8 +390,8 @@ class CUP$Parser1361412559111136$actions
           case 37:
             {
               Node RESULT = null;
-		Segment _PV1ADT$31 = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _PV1ADT$31;
+		Segment IN2 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = IN2;
               Symbol parseTreeNode = new Symbol(4, RESULT);
               return parseTreeNode;
             }
@@ -405,10 +405,10 @@ class CUP$Parser1361412559111136$actions
           case 39:
             {
               ListNode RESULT = null;
-		ListNode _IN1$18 = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment x = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode SFT_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment sft = (Segment)((Symbol) stack.elementAt(top-0)).value;
 		// This is paired with case 34, which starts the id-19 list.
-		RESULT = _IN1$18;_IN1$18.add(x);
+		RESULT = SFT_rep;SFT_rep.add(sft);
               Symbol parseTreeNode = new Symbol(19, RESULT);
               return parseTreeNode;
             }
@@ -551,8 +551,8 @@ class CUP$Parser1361412559111136$actions
           case 57:
             {
               Node RESULT = null;
-		ListNode _NTE$32 = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = _NTE$32;
+		ListNode OBX_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = OBX_rep;
               Symbol parseTreeNode = new Symbol(27, RESULT);
               return parseTreeNode;
             }

@@ -41,20 +41,20 @@ class CUP$Parser1361412559111139$actions {
 					// ClassCastException is thrown during reduction. A null value passes any of
 					// these casts.
 					Segment r_MSH =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 18)).value;
-					Node r_PID =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
-					Segment r_NK1 =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
-					Segment r_K1 =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
-					Node r_R1 =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
-					Node r_R2 =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
-					Node r_R3 =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
-					Segment r_R4 =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
-					Node r_R5 =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
-					Node r_R6 =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
-					Node r_OBX =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
+					Node sft_rep_opt =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
+					Segment evn =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
+					Segment pid =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
+					Node pd1_opt =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
+					Node rol_rep_opt =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
+					Node nk1_rep_opt =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
+					Segment pv1 =		(Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
+					Node db1_rep_opt =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
+					Node obx_rep_opt =			 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
+					Node al1_rep_opt =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
 					Node r_DG1 =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
-					Node r_PROCEDURE =	 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
-					Node r_GT1 =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
-					Node r_TREATMENT =	 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
+					Node drg_opt =	 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
+					Node procedure_rep_opt =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
+					Node gt1_rep_opt =	 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
 					Node r_INSURANCE =	 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
 					Node r_ACC =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
 					Node r_UB1 =		 (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
@@ -63,7 +63,7 @@ class CUP$Parser1361412559111139$actions {
 					// The array order is the child order of the built tree and must follow the
 					// production's left-to-right order. Empty optional parts arrive here as null,
 					// so users of this MessageNode must accept null children.
-					RESULT = new MessageNode("ADT_A05", new Node[]{ r_MSH, r_PID, r_NK1, r_K1, r_R1, r_R2, r_R3, r_R4, r_R5, r_R6, r_OBX, r_DG1, r_PROCEDURE, r_GT1, r_TREATMENT, r_INSURANCE, r_ACC, r_UB1, r_UB2 });
+					RESULT = new MessageNode("ADT_A05", new Node[]{ r_MSH, sft_rep_opt, evn, pid, pd1_opt, rol_rep_opt, nk1_rep_opt, pv1, db1_rep_opt, obx_rep_opt, al1_rep_opt, r_DG1, drg_opt, procedure_rep_opt, gt1_rep_opt, r_INSURANCE, r_ACC, r_UB1, r_UB2 });
 		
 					// The first Symbol argument is the left-hand nonterminal's index in the parse
 					// table, which the parser uses for its goto step. It must agree with that
@@ -89,16 +89,16 @@ class CUP$Parser1361412559111139$actions {
 					Node RESULT = null;
 					// Single-symbol production: the child value is passed up unchanged, so this
 					// step adds no extra level to the tree.
-					Segment r_MSH = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_MSH;
+					Segment ub2 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = ub2;
 					result = new java_cup.runtime.Symbol(26, RESULT);
 				}
 				return result;	
 					
 			case 3 : {
 					Node RESULT = null;
-					ListNode r_NK1_Seq = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_NK1_Seq;
+					ListNode rol_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = rol_rep;
 					result = new java_cup.runtime.Symbol(15, RESULT);
 				}
 				return result;
@@ -136,8 +136,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 7 : {
 					Node RESULT = null;
-					Segment r_NK1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_NK1;
+					Segment acc = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = acc;
 					result = new java_cup.runtime.Symbol(16, RESULT);
 				}
 				return result;
@@ -148,10 +148,10 @@ class CUP$Parser1361412559111139$actions {
 					// The same ListNode is extended and returned, so elements keep their input
 					// order. With three GT1 segments, this case runs twice on the list that case
 					// 49 created.
-					ListNode listGT1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listGT1;
-					listGT1.add(gt1);
+					ListNode al1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment al1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = al1_rep;
+					al1_rep.add(al1);
 					result = new java_cup.runtime.Symbol(6, RESULT);
 				}
 				return result;
@@ -174,28 +174,28 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 11 : {
 					ListNode RESULT = null;
-					ListNode listIN = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listIN;
-					listIN.add(gt1);
+					ListNode obx_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment obx = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = obx_rep;
+					obx_rep.add(obx);
 					result = new java_cup.runtime.Symbol(28, RESULT);
 				}
 				return result;
 					
 			case 12 : {
 					ListNode RESULT = null;
-					ListNode listGT1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Node gt1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listGT1;
-					listGT1.add(gt1);
+					ListNode insurance_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Node insurance = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = insurance_rep;
+					insurance_rep.add(insurance);
 					result = new java_cup.runtime.Symbol(2, RESULT);
 				}
 				return result;
 					
 			case 13 : {
 					Node RESULT = null;
-					ListNode r_NK1_W_K1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_NK1_W_K1;
+					ListNode gt1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = gt1_rep;
 					result = new java_cup.runtime.Symbol(23, RESULT);
 				}
 				return result;
@@ -209,18 +209,18 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 15 : {
 					ListNode RESULT = null;
-					Segment nk1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = new ListNode(nk1);
+					Segment rol = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = new ListNode(rol);
 					result = new java_cup.runtime.Symbol(8, RESULT);
 				}
 				return result;
 					
 			case 16 : {
 					ListNode RESULT = null;
-					ListNode listNK1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment nk1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listNK1;
-					listNK1.add(nk1);
+					ListNode gt1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = gt1_rep;
+					gt1_rep.add(gt1);
 					result = new java_cup.runtime.Symbol(31, RESULT);
 				}
 				return result;
@@ -257,20 +257,20 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 21 : {
 					ListNode RESULT = null;
-					ListNode listIN = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment in1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					  RESULT = listIN;
-					listIN.add(in1);
+					ListNode dg1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment dg1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					  RESULT = dg1_rep;
+					dg1_rep.add(dg1);
 					result = new java_cup.runtime.Symbol(13, RESULT);
 				}
 				return result;
 					
 			case 22 : {
 					ListNode RESULT = null;
-					ListNode listGT1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Node d = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listGT1;
-					listGT1.add(d);
+					ListNode procedure_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Node procedure = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = procedure_rep;
+					procedure_rep.add(procedure);
 					result = new java_cup.runtime.Symbol(1, RESULT);
 				}
 				return result;
@@ -290,10 +290,10 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 25 : {
 					ListNode RESULT = null;
-					ListNode listNK1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment nk1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listNK1;
-					listNK1.add(nk1);
+					ListNode rol_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment rol = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = rol_rep;
+					rol_rep.add(rol);
 					result = new java_cup.runtime.Symbol(8, RESULT);
 				}
 				return result;
@@ -314,26 +314,26 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 28 : {
 					ListNode RESULT = null;
-					ListNode listIN = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-					Segment in1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = listIN;
-					listIN.add(in1);
+					ListNode in3_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+					Segment in3 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = in3_rep;
+					in3_rep.add(in3);
 					result = new java_cup.runtime.Symbol(14, RESULT);
 				}
 				return result;
 					
 			case 29 : {
 					ListNode RESULT = null;
-					Node r_InsuranceGT1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					  RESULT = new ListNode(r_InsuranceGT1);
+					Node procedure = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					  RESULT = new ListNode(procedure);
 					result = new java_cup.runtime.Symbol(1, RESULT);
 				}
 				return result;
 					
 			case 30 : {
 					Node RESULT = null;
-					ListNode r_GT1_Seq = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_GT1_Seq;
+					ListNode insurance_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = insurance_rep;
 					result = new java_cup.runtime.Symbol(9, RESULT);
 				}
 				return result;
@@ -357,8 +357,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 33 : {
 					Node RESULT = null;
-					ListNode r_NK1_Seq_W_K1 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_NK1_Seq_W_K1;
+					ListNode al1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = al1_rep;
 					result = new java_cup.runtime.Symbol(11, RESULT);
 				}
 				return result;
@@ -381,16 +381,16 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 36 : {
 					ListNode RESULT = null;
-					Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = new ListNode(gt1);
+					Segment dg1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = new ListNode(dg1);
 					result = new java_cup.runtime.Symbol(13, RESULT);
 				}
 				return result;
 					
 			case 37 : {
 					Node RESULT = null;
-					Segment r_PID = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_PID;
+					Segment in2 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = in2;
 					result = new java_cup.runtime.Symbol(4, RESULT);
 				}
 				return result;
@@ -414,8 +414,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 40 : {
 					ListNode RESULT = null;
-					Segment in1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = new ListNode(in1);
+					Segment in3 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = new ListNode(in3);
 					result = new java_cup.runtime.Symbol(14, RESULT);
 				}
 				return result;
@@ -448,8 +448,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 44 : {
 					Node RESULT = null;
-					ListNode r_InsuranceGT1Seq = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_InsuranceGT1Seq;
+					ListNode dg1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = dg1_rep;
 					result = new java_cup.runtime.Symbol(29, RESULT);
 				}
 				return result;
@@ -470,24 +470,24 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 47 : {
 					ListNode RESULT = null;
-					Segment obx = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					  RESULT = new ListNode(obx);
+					Segment db1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					  RESULT = new ListNode(db1);
 					result = new java_cup.runtime.Symbol(22, RESULT);
 				}
 				return result;
 					
 			case 48 : {
 					Node RESULT = null;
-					ListNode r_OBXRep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_OBXRep;
+					ListNode sft_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = sft_rep;
 					result = new java_cup.runtime.Symbol(18, RESULT);
 				}
 				return result;
 					
 			case 49 : {
 					ListNode RESULT = null;
-					Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = new ListNode(gt1);
+					Segment al1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = new ListNode(al1);
 					result = new java_cup.runtime.Symbol(6, RESULT);
 				}
 				return result;
@@ -501,8 +501,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 51 : {
 					Node RESULT = null;
-					Segment r_GT1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_GT1;
+					Segment pd1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = pd1;
 					result = new java_cup.runtime.Symbol(5, RESULT);
 				}
 				return result;
@@ -547,8 +547,8 @@ class CUP$Parser1361412559111139$actions {
 					
 			case 57 : {
 					Node RESULT = null;
-					ListNode r_InsuranceSeq = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-					RESULT = r_InsuranceSeq;
+					ListNode obx_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+					RESULT = obx_rep;
 					result = new java_cup.runtime.Symbol(27, RESULT);
 				}
 				return result;

@@ -41,11 +41,11 @@ class CUP$Parser1361412559111140$actions {
                     // Four symbols are read from top-3 to top-0, so the children of the ADT_A39
                     // node keep their source order. The last one comes from an optional rule and
                     // can be null.
-                    Segment MyBasicNode1 = (Segment)((Symbol) stack.elementAt(top-3)).value;
-                    Node MyPatientNode2 = (Node)((Symbol) stack.elementAt(top-2)).value;
-                    Segment MyBasicNode3 = (Segment)((Symbol) stack.elementAt(top-1)).value;
-                    Node MyMesPriv_A39Node4 = (Node)((Symbol) stack.elementAt(top-0)).value;
-                    RESULT = new MessageNode("ADT_A39", new Node[]{MyBasicNode1, MyPatientNode2, MyBasicNode3, MyMesPriv_A39Node4});
+                    Segment msh = (Segment)((Symbol) stack.elementAt(top-3)).value;
+                    Node sft_rep_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+                    Segment evn = (Segment)((Symbol) stack.elementAt(top-1)).value;
+                    Node patient = (Node)((Symbol) stack.elementAt(top-0)).value;
+                    RESULT = new MessageNode("ADT_A39", new Node[]{msh, sft_rep_opt, evn, patient});
                     symbol = new Symbol(3, RESULT);
                     return symbol;
                 }

@@ -40,12 +40,12 @@ class CUP$Parser1361412559111141$actions {
                     Node RESULT = null;
                     // There are five right-hand symbols, so the leftmost is at top-4. The child
                     // order in the node follows this stack order.
-                    Segment EXT_1 = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
-                    Node MSH = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                    Segment MSH = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
+                    Node SFT_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
                     Segment EVN = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
                     Segment PID = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                    Segment NK1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = new MessageNode("ADT_A24", new Node[]{EXT_1, MSH, EVN, PID, NK1});
+                    Segment PID_2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = new MessageNode("ADT_A24", new Node[]{MSH, SFT_rep_opt, EVN, PID, PID_2});
                     result = new java_cup.runtime.Symbol(3, RESULT);
                 }
                 return result;
@@ -66,8 +66,8 @@ class CUP$Parser1361412559111141$actions {
             case 2:
                 { // starts a new list with one segment
                     ListNode RESULT = null;
-                    Segment nk1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = new ListNode(nk1);
+                    Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = new ListNode(sft);
                     result = new java_cup.runtime.Symbol(2, RESULT);
                 }
                 return result;
@@ -94,13 +94,13 @@ class CUP$Parser1361412559111141$actions {
             case 5:
                 { // appends a segment to the list
                     ListNode RESULT = null;
-                    ListNode list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                    Segment nk1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = list;
+                    ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                    Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = sft_rep;
                     // Adds to the same list object and returns it, so repeats gather in input
                     // order. Three NK1 run case 2 once and then case 5 twice, giving one ListNode
                     // of three.
-                    list.add(nk1);
+                    sft_rep.add(sft);
                     result = new java_cup.runtime.Symbol(2, RESULT);
                 }
                 return result;

@@ -39,10 +39,10 @@ class CUP$Parser1361412559111143$actions {
                     Node RESULT = null;
                     // There are three right-hand symbols, from top-2 to top. This order becomes
                     // the child order of the node.
-                    Segment EXT_2 = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-                    Node MSH = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                    Segment fieldepeDeFonction = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = new MessageNode("QCN_J01", new Node[]{EXT_2, MSH, fieldepeDeFonction});
+                    Segment MSH = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
+                    Node SFT_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                    Segment qid = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = new MessageNode("QCN_J01", new Node[]{MSH, SFT_rep_opt, qid});
                     result = new java_cup.runtime.Symbol(2, RESULT);
                 }
                 return result;

@@ -40,11 +40,11 @@ class CUP$Parser1361412559111144$actions {
                     Node RESULT = null;
                     // There are four right-hand symbols, from top-3 to top. The last may be null
                     // when its optional part is absent.
-                    Segment EXT_3 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                    Node MSH = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                    Segment MSH = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                    Node SFT_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
                     Segment MSA = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                    Node Segment_Repeat_Repeat_Repeat_Repeat = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = new MessageNode("ACK", new Node[]{EXT_3, MSH, MSA, Segment_Repeat_Repeat_Repeat_Repeat});
+                    Node err_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = new MessageNode("ACK", new Node[]{MSH, SFT_rep_opt, MSA, err_rep_opt});
                     result = new java_cup.runtime.Symbol(2, RESULT);
                 }
                 return result;

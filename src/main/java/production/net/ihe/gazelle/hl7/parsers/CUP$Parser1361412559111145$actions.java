@@ -57,27 +57,27 @@ class CUP$Parser1361412559111145$actions {
         // These casts assume the parse table puts a Segment or Node value at each slot. If it does
         // not, a ClassCastException is thrown. An optional part that matched nothing arrives here
         // as null.
-        Segment ZAL = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
-        Node ZPIDP = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
-        Segment ZVN = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
-        Segment MSH = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
-        Node ADT = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
-        Node NTE = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
-        Node ZPDI = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
-        Segment PID = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
-        Node PD1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
-        Node ROL = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
-        Node ZDV = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
-        Node NK1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
-        Node PV1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
-        Node PV2 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
-        Node MSARI = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
-        Node MSARDATA = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
-        Node PRI = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-        Node CI = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+        Segment MSH = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
+        Node SFT_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
+        Segment EVN = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
+        Segment PID = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
+        Node PD1_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
+        Node ROL_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
+        Node NK1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
+        Segment PV1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
+        Node ROL_rep_opt_2 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
+        Node DB1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
+        Node OBX_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
+        Node AL1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
+        Node DG1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
+        Node DRG_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
+        Node PROCEDURE_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
+        Node GT1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
+        Node INSURANCE_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+        Node ACC_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
         // Children keep right-hand-side order, which is the order the input was read. Absent
         // optional groups stay as null entries, so each child keeps a fixed position in the array.
-        RESULT = new MessageNode("ADT_A16", new Node[]{ZAL, ZPIDP, ZVN, MSH, ADT, NTE, ZPDI, PID, PD1, ROL, ZDV, NK1, PV1, PV2, MSARI, MSARDATA, PRI, CI});
+        RESULT = new MessageNode("ADT_A16", new Node[]{MSH, SFT_rep_opt, EVN, PID, PD1_opt, ROL_rep_opt, NK1_rep_opt, PV1, ROL_rep_opt_2, DB1_rep_opt, OBX_rep_opt, AL1_rep_opt, DG1_rep_opt, DRG_opt, PROCEDURE_rep_opt, GT1_rep_opt, INSURANCE_rep_opt, ACC_opt});
         // The first Symbol argument is the left-hand-side nonterminal id from the parse table. It
         // must match the table, or the next goto lookup goes wrong.
         return new Symbol(3, RESULT);
@@ -113,11 +113,11 @@ class CUP$Parser1361412559111145$actions {
       // MessageNode in that order.
       case 4: {
         Node RESULT = null;
-        Segment Insurance = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
-        Node PR1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
-        Node IN1 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-        Node IN2 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-        RESULT = new MessageNode("INSURANCE", new Node[]{Insurance, PR1, IN1, IN2});
+        Segment in1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
+        Node IN2_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
+        Node IN3_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+        Node ROL_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+        RESULT = new MessageNode("INSURANCE", new Node[]{in1, IN2_opt, IN3_rep_opt, ROL_rep_opt});
         return new Symbol(24, RESULT);
       }
       // Starts a list with a single element. Case 15 extends the same nonterminal, id 29, one
@@ -339,12 +339,12 @@ class CUP$Parser1361412559111145$actions {
         RESULT = new ListNode(s);
         return new Symbol(15, RESULT);
       }
-      // PROCEDURE group: a DRG segment at top - 1 followed by the Record value at top - 0.
+      // PROCEDURE group: a PR1 segment at top - 1 followed by the rol_rep_opt value at top - 0.
       case 38: {
         Node RESULT = null;
-        Segment DRG = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
-        Node Record = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
-        RESULT = new MessageNode("PROCEDURE", new Node[]{DRG, Record});
+        Segment PR1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+        Node rol_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+        RESULT = new MessageNode("PROCEDURE", new Node[]{PR1, rol_rep_opt});
         return new Symbol(13, RESULT);
       }
       case 39: {

@@ -42,16 +42,16 @@ class CUP$Parser1361412559111147$actions {
                     Node RESULT = null;
                     // There are nine right-hand symbols, from top-8 at the left to top. Any of the
                     // optional children may be null, so the node can hold null entries.
-                    Segment EXT_8 = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
-                    Node MSH = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                    Segment MSH = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
+                    Node SFT_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
                     Segment EVN = (Segment) ((Symbol) stack.elementAt(top - 6)).value;
                     Segment PID = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                    Node Segment_Repeat_Repeat_Repeat_Repeat = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                    Segment PD1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                    Node furrecedensPatient_Repeat_Repeat_Repeat_Repeat_Repeat = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                    Node donneesRecucerServeur = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                    Node message__DOT_1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = new MessageNode("ADT_A21", new Node[]{EXT_8, MSH, EVN, PID, Segment_Repeat_Repeat_Repeat_Repeat, PD1, furrecedensPatient_Repeat_Repeat_Repeat_Repeat_Repeat, donneesRecucerServeur, message__DOT_1});
+                    Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                    Segment PV1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                    Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                    Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                    Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = new MessageNode("ADT_A21", new Node[]{MSH, SFT_rep_opt, EVN, PID, pd1_opt, PV1, pv2_opt, db1_rep_opt, obx_rep_opt});
                     result = new java_cup.runtime.Symbol(9, RESULT);
                 }
                 return result;
@@ -185,8 +185,8 @@ class CUP$Parser1361412559111147$actions {
             case 14:
                 { // optional segment, present
                     Node RESULT = null;
-                    Segment EVN = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = EVN;
+                    Segment PV2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = PV2;
                     result = new Symbol(6, RESULT);
                 }
                 return result;
@@ -194,11 +194,11 @@ class CUP$Parser1361412559111147$actions {
             case 15:
                 { // appends a segment to the list
                     ListNode RESULT = null;
-                    ListNode list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                    Segment EVN = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                    RESULT = list;
-                    // Adds an EVN value to list 1, the list that case 17 starts.
-                    list.add(EVN);
+                    ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                    Segment DB1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                    RESULT = db1_rep;
+                    // Adds a DB1 value to list 1, the list that case 17 starts.
+                    db1_rep.add(DB1);
                     result = new Symbol(1, RESULT);
                 }
                 return result;

@@ -222,8 +222,8 @@ RESULT = null;
           case 17:
             {
               Node RESULT =null;
-		Segment evn = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111153$stack.elementAt(CUP$Parser1361412559111153$top-0)).value;
-		RESULT = evn;
+		Segment pv2 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111153$stack.elementAt(CUP$Parser1361412559111153$top-0)).value;
+		RESULT = pv2;
               CUP$Parser1361412559111153$result = new java_cup.runtime.Symbol(8, RESULT);
             }
           return CUP$Parser1361412559111153$result;

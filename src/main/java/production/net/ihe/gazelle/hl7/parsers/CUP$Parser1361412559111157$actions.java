@@ -38,19 +38,19 @@ class CUP$Parser1361412559111157$actions {
             // last, so the array below keeps message order. Adding or dropping a symbol in the
             // rule shifts every offset here.
             Segment msh = (Segment) ((Symbol) stack.elementAt(top - 10)).value;
-            Node evn = (Node) ((Symbol) stack.elementAt(top - 9)).value;
-            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
-            Segment pd1 = (Segment) ((Symbol) stack.elementAt(top - 7)).value;
-            Node obx = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-            Segment obx2 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-            Node obx3 = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-            Node obx4 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+            Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 9)).value;
+            Segment evn = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
+            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 7)).value;
+            Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+            Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+            Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+            Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
             Node obx5 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-            Node obx6 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-            Node obx7 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            Node dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+            Node drg_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
             // Optional parts that were absent arrive as null, since the empty rules below return
             // null. The array therefore always has 11 slots, but some may be null.
-            RESULT = new MessageNode("ADT_A38", new Node[] { msh, evn, pid, pd1, obx, obx2, obx3, obx4, obx5, obx6, obx7 });
+            RESULT = new MessageNode("ADT_A38", new Node[] { msh, sft_rep_opt, evn, pid, pd1_opt, pv1, pv2_opt, db1_rep_opt, obx5, dg1_rep_opt, drg_opt });
 
             // The first Symbol argument is the index of the left-hand nonterminal, which the parse
             // tables use for the goto step. It must match the tables, not merely be distinct.
@@ -76,8 +76,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 2: {
             ListNode RESULT = null;
-            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(obx);
+            Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(sft);
 
             symbol = new Symbol(11, RESULT);
             return symbol;
@@ -85,8 +85,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 3: {
             Node RESULT = null;
-            Segment obxs = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = obxs;
+            Segment drg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = drg;
 
             symbol = new Symbol(12, RESULT);
             return symbol;
@@ -94,8 +94,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 4: {
             Node RESULT = null;
-            ListNode pid = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = pid;
+            ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = sft_rep;
 
             symbol = new Symbol(9, RESULT);
             return symbol;
@@ -103,12 +103,12 @@ class CUP$Parser1361412559111157$actions {
 
         case 5: {
             ListNode RESULT = null;
-            ListNode pids = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
             // Left-recursive list rule. The existing ListNode is extended in place and passed up,
             // so a single instance gathers every repeat in input order.
-            RESULT = pids;
-            pids.add(pid);
+            RESULT = dg1_rep;
+            dg1_rep.add(dg1);
 
             symbol = new Symbol(3, RESULT);
             return symbol;
@@ -116,10 +116,10 @@ class CUP$Parser1361412559111157$actions {
 
         case 6: {
             ListNode RESULT = null;
-            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
             // The first element of a repeated group starts a new list. Later elements are appended
             // by the list rules.
-            RESULT = new ListNode(pid);
+            RESULT = new ListNode(obx);
 
             symbol = new Symbol(6, RESULT);
             return symbol;
@@ -144,8 +144,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 9: {
             ListNode RESULT = null;
-            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(obx);
+            Segment dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(dg1);
 
             symbol = new Symbol(3, RESULT);
             return symbol;
@@ -162,10 +162,10 @@ class CUP$Parser1361412559111157$actions {
 
         case 11: {
             ListNode RESULT = null;
-            ListNode obxs = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = obxs;
-            obxs.add(obx);
+            ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = sft_rep;
+            sft_rep.add(sft);
 
             symbol = new Symbol(11, RESULT);
             return symbol;
@@ -181,10 +181,10 @@ class CUP$Parser1361412559111157$actions {
 
         case 13: {
             ListNode RESULT = null;
-            ListNode al1 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment al = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = al1;
-            al1.add(al);
+            ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = obx_rep;
+            obx_rep.add(obx);
 
             symbol = new Symbol(6, RESULT);
             return symbol;
@@ -192,8 +192,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 14: {
             Node RESULT = null;
-            ListNode gt1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1s;
+            ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = db1_rep;
 
             symbol = new Symbol(7, RESULT);
             return symbol;
@@ -209,8 +209,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 16: {
             Node RESULT = null;
-            ListNode gt1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1s;
+            ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = dg1_rep;
 
             symbol = new Symbol(10, RESULT);
             return symbol;
@@ -226,8 +226,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 18: {
             Node RESULT = null;
-            Segment gt1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1;
+            Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = pv2;
 
             symbol = new Symbol(8, RESULT);
             return symbol;
@@ -243,10 +243,10 @@ class CUP$Parser1361412559111157$actions {
 
         case 20: {
             ListNode RESULT = null;
-            ListNode gt1s = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment gt1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1s;
-            gt1s.add(gt1);
+            ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = db1_rep;
+            db1_rep.add(db1);
 
             symbol = new Symbol(1, RESULT);
             return symbol;
@@ -254,8 +254,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 21: {
             Node RESULT = null;
-            ListNode iams = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = iams;
+            ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = obx_rep;
 
             symbol = new Symbol(5, RESULT);
             return symbol;
@@ -271,8 +271,8 @@ class CUP$Parser1361412559111157$actions {
 
         case 23: {
             ListNode RESULT = null;
-            Segment iam = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(iam);
+            Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(db1);
 
             symbol = new Symbol(1, RESULT);
             return symbol;

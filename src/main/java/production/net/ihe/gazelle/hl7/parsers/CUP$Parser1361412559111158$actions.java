@@ -46,79 +46,79 @@ class CUP$Parser1361412559111158$actions {
                 // at top - 0. Each offset and cast must follow the production's symbol order.
                 // Shifting an offset by one would give a neighbouring value to the wrong variable,
                 // or make the cast fail with ClassCastException.
-                Segment sepSegment111112 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 22)).value;
+                Segment msh = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 22)).value;
 
-                Node mshRule1112 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 21)).value;
+                Node sft_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 21)).value;
 
                 Segment evnSegment1113 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 20)).value;
 
                 Segment pidSegment1114 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 19)).value;
 
-                Node pid2Rule1115 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 18)).value;
+                Node pd1_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 18)).value;
 
-                Node pv1Rule1116 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
+                Node rol_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 17)).value;
 
-                Node zfmRule1117 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
+                Node nk1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 16)).value;
 
-                Segment zpvSegment1118 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
+                Segment pv1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 15)).value;
 
-                Node dg11ListRule1119 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
+                Node pv2_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 14)).value;
 
-                Segment obrSegment1120 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
+                Segment zbe = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 13)).value;
 
-                Node zobRule1121 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
+                Node rol_rep_opt_2 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 12)).value;
 
-                Node pr11ListRule1122 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
+                Node db1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 11)).value;
 
-                Node zpr11ListRule1123 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
+                Node obx_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 10)).value;
 
-                Node nk11ListRule1124 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
+                Node al1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 9)).value;
 
-                Node gt11Rule1125 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
+                Node dg1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 8)).value;
 
-                Node in11ListRule1126 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
+                Node drg_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 7)).value;
 
-                Node in21ListRule1127 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
+                Node procedure_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 6)).value;
 
-                Node ac11Rule1128 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
+                Node gt1_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 5)).value;
 
-                Node dg21ListRule1129 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
+                Node insurance_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 4)).value;
 
-                Node obx1ListRule1130 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
+                Node acc_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 3)).value;
 
-                Node av11ListRule1131 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
+                Node ub1_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
 
-                Node zbeRule1132 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                Node ub2_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Node rxa1ListRule1133 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Node pda_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 // Children are stored in the order they appear in the message. Every optional part
                 // keeps its slot even when its rule reduced to null, so the array always has 23
                 // entries and readers must handle null children.
                 RESULT = new MessageNode("ADT_A01", new Node[]{
-                        sepSegment111112,
-                        mshRule1112,
+                        msh,
+                        sft_rep_opt,
                         evnSegment1113,
                         pidSegment1114,
-                        pid2Rule1115,
-                        pv1Rule1116,
-                        zfmRule1117,
-                        zpvSegment1118,
-                        dg11ListRule1119,
-                        obrSegment1120,
-                        zobRule1121,
-                        pr11ListRule1122,
-                        zpr11ListRule1123,
-                        nk11ListRule1124,
-                        gt11Rule1125,
-                        in11ListRule1126,
-                        in21ListRule1127,
-                        ac11Rule1128,
-                        dg21ListRule1129,
-                        obx1ListRule1130,
-                        av11ListRule1131,
-                        zbeRule1132,
-                        rxa1ListRule1133
+                        pd1_opt,
+                        rol_rep_opt,
+                        nk1_rep_opt,
+                        pv1,
+                        pv2_opt,
+                        zbe,
+                        rol_rep_opt_2,
+                        db1_rep_opt,
+                        obx_rep_opt,
+                        al1_rep_opt,
+                        dg1_rep_opt,
+                        drg_opt,
+                        procedure_rep_opt,
+                        gt1_rep_opt,
+                        insurance_rep_opt,
+                        acc_opt,
+                        ub1_opt,
+                        ub2_opt,
+                        pda_opt
                 });
                 // The first Symbol argument is the index of the left-hand nonterminal, which the
                 // parser uses to choose its next state. It must agree with the parse table.
@@ -145,11 +145,11 @@ class CUP$Parser1361412559111158$actions {
 
             case 2: {
                 Node RESULT = null;
-                Segment mshSegment11135 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment ub2 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 // Single-symbol alternative that passes the segment up as it is. No wrapper node
                 // is created, so the segment itself becomes the child of the enclosing group.
-                RESULT = mshSegment11135;
+                RESULT = ub2;
                 result = new java_cup.runtime.Symbol(28, RESULT);
             }
             return result;
@@ -165,9 +165,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 4: {
                 Node RESULT = null;
-                Segment nk1Segment11137 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment pda = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nk1Segment11137;
+                RESULT = pda;
                 result = new java_cup.runtime.Symbol(8, RESULT);
             }
             return result;
@@ -190,17 +190,17 @@ class CUP$Parser1361412559111158$actions {
 
                 Node in2Rule11140 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 2)).value;
 
-                Node gt1Rule11141 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                Node in3_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Node al1ListRule11142 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Node rol_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 // Child order mirrors the read order above; reordering the array changes which
                 // position a reader finds each member at.
                 RESULT = new MessageNode("INSURANCE", new Node[]{
                         in1Segment11139,
                         in2Rule11140,
-                        gt1Rule11141,
-                        al1ListRule11142
+                        in3_rep_opt,
+                        rol_rep_opt
                 });
                 result = new java_cup.runtime.Symbol(27, RESULT);
             }
@@ -219,9 +219,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 8: {
                 Node RESULT = null;
-                Segment evnSegment11144 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment acc = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = evnSegment11144;
+                RESULT = acc;
                 result = new java_cup.runtime.Symbol(18, RESULT);
             }
             return result;
@@ -237,17 +237,17 @@ class CUP$Parser1361412559111158$actions {
 
             case 10: {
                 ListNode RESULT = null;
-                ListNode dg11ListRule11145 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                ListNode al1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Segment dg1Segment11146 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment al1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 // Lists grow by left recursion. The first element creates the ListNode, and each
                 // later reduction appends to that same object and passes it up. Elements stay in
                 // input order and no list is rebuilt.
-                RESULT = dg11ListRule11145;
+                RESULT = al1_rep;
                 // The append mutates the list already referenced by RESULT, so the returned symbol
                 // carries the new element without a reassignment.
-                dg11ListRule11145.add(dg1Segment11146);
+                al1_rep.add(al1);
                 result = new java_cup.runtime.Symbol(6, RESULT);
             }
             return result;
@@ -261,12 +261,12 @@ class CUP$Parser1361412559111158$actions {
 
             case 12: {
                 ListNode RESULT = null;
-                ListNode rxa1ListRule11147 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                ListNode obx_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Segment rxaSegment11148 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment obx = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = rxa1ListRule11147;
-                rxa1ListRule11147.add(rxaSegment11148);
+                RESULT = obx_rep;
+                obx_rep.add(obx);
                 result = new java_cup.runtime.Symbol(30, RESULT);
             }
             return result;
@@ -312,21 +312,21 @@ class CUP$Parser1361412559111158$actions {
 
             case 17: {
                 ListNode RESULT = null;
-                ListNode zpr1ListRule11153 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                ListNode gt1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Segment pr1Segment11154 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment gt1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = zpr1ListRule11153;
-                zpr1ListRule11153.add(pr1Segment11154);
+                RESULT = gt1_rep;
+                gt1_rep.add(gt1);
                 result = new java_cup.runtime.Symbol(33, RESULT);
             }
             return result;
 
             case 18: {
                 Node RESULT = null;
-                Segment nk1Segment11155 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment ub1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nk1Segment11155;
+                RESULT = ub1;
                 result = new java_cup.runtime.Symbol(26, RESULT);
             }
             return result;
@@ -375,12 +375,12 @@ class CUP$Parser1361412559111158$actions {
 
             case 24: {
                 ListNode RESULT = null;
-                ListNode evnListNode11159 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                ListNode procedure_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Node in1Rule11160 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Node procedure = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = evnListNode11159;
-                evnListNode11159.add(in1Rule11160);
+                RESULT = procedure_rep;
+                procedure_rep.add(procedure);
                 result = new java_cup.runtime.Symbol(1, RESULT);
             }
             return result;
@@ -427,41 +427,41 @@ class CUP$Parser1361412559111158$actions {
 
             case 30: {
                 ListNode RESULT = null;
-                ListNode in1ListRule11163 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                ListNode in3_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Segment al1Segment11164 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment in3 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = in1ListRule11163;
-                in1ListRule11163.add(al1Segment11164);
+                RESULT = in3_rep;
+                in3_rep.add(in3);
                 result = new java_cup.runtime.Symbol(16, RESULT);
             }
             return result;
 
             case 31: {
                 ListNode RESULT = null;
-                Node in1Rule11165 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Node procedure = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 // Same list-start pattern as the segment lists, but the first element here is a
                 // reduced rule node rather than a raw segment.
-                RESULT = new ListNode(in1Rule11165);
+                RESULT = new ListNode(procedure);
                 result = new java_cup.runtime.Symbol(1, RESULT);
             }
             return result;
 
             case 32: {
                 Node RESULT = null;
-                ListNode pr1ListRule11166 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode insurance_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = pr1ListRule11166;
+                RESULT = insurance_rep;
                 result = new java_cup.runtime.Symbol(10, RESULT);
             }
             return result;
 
             case 33: {
                 Node RESULT = null;
-                Segment in1Segment11167 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment pv2 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = in1Segment11167;
+                RESULT = pv2;
                 result = new java_cup.runtime.Symbol(20, RESULT);
             }
             return result;
@@ -487,9 +487,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 36: {
                 Node RESULT = null;
-                ListNode nte12ListRule11170 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode al1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nte12ListRule11170;
+                RESULT = al1_rep;
                 result = new java_cup.runtime.Symbol(12, RESULT);
             }
             return result;
@@ -505,9 +505,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 38: {
                 Node RESULT = null;
-                ListNode in1ListRule11172 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode procedure_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = in1ListRule11172;
+                RESULT = procedure_rep;
                 result = new java_cup.runtime.Symbol(19, RESULT);
             }
             return result;
@@ -523,9 +523,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 40: {
                 Node RESULT = null;
-                Segment mshSegment11174 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment in2 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = mshSegment11174;
+                RESULT = in2;
                 result = new java_cup.runtime.Symbol(4, RESULT);
             }
             return result;
@@ -558,9 +558,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 44: {
                 ListNode RESULT = null;
-                Segment rxaSegment11177 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment in3 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = new ListNode(rxaSegment11177);
+                RESULT = new ListNode(in3);
                 result = new java_cup.runtime.Symbol(16, RESULT);
             }
             return result;
@@ -569,13 +569,13 @@ class CUP$Parser1361412559111158$actions {
                 Node RESULT = null;
                 // The procedure group has two symbols, at top - 1 and top - 0. A child is null
                 // only when the rule that produced it reduced to null.
-                Segment pd1Segment11178 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
+                Segment pr1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 1)).value;
 
-                Node dg1ListRule11179 = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Node rol_rep_opt = (Node) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
                 RESULT = new MessageNode("PROCEDURE", new Node[]{
-                        pd1Segment11178,
-                        dg1ListRule11179
+                        pr1,
+                        rol_rep_opt
                 });
                 result = new java_cup.runtime.Symbol(13, RESULT);
             }
@@ -583,9 +583,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 46: {
                 Node RESULT = null;
-                ListNode al1ListRule11180 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode db1_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = al1ListRule11180;
+                RESULT = db1_rep;
                 result = new java_cup.runtime.Symbol(11, RESULT);
             }
             return result;
@@ -624,27 +624,27 @@ class CUP$Parser1361412559111158$actions {
 
             case 51: {
                 ListNode RESULT = null;
-                Segment al1Segment11183 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment db1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = new ListNode(al1Segment11183);
+                RESULT = new ListNode(db1);
                 result = new java_cup.runtime.Symbol(24, RESULT);
             }
             return result;
 
             case 52: {
                 Node RESULT = null;
-                ListNode al11ListRule11184 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode sft_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = al11ListRule11184;
+                RESULT = sft_rep;
                 result = new java_cup.runtime.Symbol(21, RESULT);
             }
             return result;
 
             case 53: {
                 ListNode RESULT = null;
-                Segment nk1Segment11185 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment al1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = new ListNode(nk1Segment11185);
+                RESULT = new ListNode(al1);
                 result = new java_cup.runtime.Symbol(6, RESULT);
             }
             return result;
@@ -658,9 +658,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 55: {
                 Node RESULT = null;
-                Segment obx1Segment11186 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                Segment pd1 = (Segment) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = obx1Segment11186;
+                RESULT = pd1;
                 result = new java_cup.runtime.Symbol(5, RESULT);
             }
             return result;
@@ -681,9 +681,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 58: {
                 Node RESULT = null;
-                ListNode mshListNode11187 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode in3_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = mshListNode11187;
+                RESULT = in3_rep;
                 result = new java_cup.runtime.Symbol(3, RESULT);
             }
             return result;
@@ -709,9 +709,9 @@ class CUP$Parser1361412559111158$actions {
 
             case 61: {
                 Node RESULT = null;
-                ListNode nte11ListRule11190 = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
+                ListNode obx_rep = (ListNode) ((java_cup.runtime.Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = nte11ListRule11190;
+                RESULT = obx_rep;
                 result = new java_cup.runtime.Symbol(29, RESULT);
             }
             return result;

@@ -36,16 +36,16 @@ class CUP$Parser1361412559111159$actions {
             // Nine right-hand symbols, from top-8 (msh) to top-0. Array order follows these
             // offsets.
             Segment msh = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
-            Node evn = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 6)).value;
-            Segment gt1 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-            Node iam = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-            Segment al1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-            Node al = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-            Node al2 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-            Node al1_val = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+            Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+            Segment evn = (Segment) ((Symbol) stack.elementAt(top - 6)).value;
+            Segment pid = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+            Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+            Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+            Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+            Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+            Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
             // Children from empty optional rules are null, so the 9-slot array may contain nulls.
-            RESULT = new MessageNode("ADT_A09", new Node[] { msh, evn, pid, gt1, iam, al1, al, al2, al1_val });
+            RESULT = new MessageNode("ADT_A09", new Node[] { msh, sft_rep_opt, evn, pid, pd1_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt });
 
             // Nonterminal index for the goto step. It must agree with the tables.
             symbol = new Symbol(6, RESULT);
@@ -70,8 +70,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 2: {
             ListNode RESULT = null;
-            Segment gt1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(gt1);
+            Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(sft);
 
             symbol = new Symbol(9, RESULT);
             return symbol;
@@ -79,8 +79,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 3: {
             Node RESULT = null;
-            ListNode gt1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1s;
+            ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = sft_rep;
 
             symbol = new Symbol(8, RESULT);
             return symbol;
@@ -88,8 +88,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 4: {
             ListNode RESULT = null;
-            Segment al1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(al1);
+            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(obx);
 
             symbol = new Symbol(4, RESULT);
             return symbol;
@@ -123,12 +123,12 @@ class CUP$Parser1361412559111159$actions {
 
         case 8: {
             ListNode RESULT = null;
-            ListNode al11 = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment al = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = al11;
+            ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = sft_rep;
             // The list grows in place and the same instance is returned. Segments stay in input
             // order because recursion is on the left.
-            al11.add(al);
+            sft_rep.add(sft);
 
             symbol = new Symbol(9, RESULT);
             return symbol;
@@ -144,10 +144,10 @@ class CUP$Parser1361412559111159$actions {
 
         case 10: {
             ListNode RESULT = null;
-            ListNode al11s = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment al = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = al11s;
-            al11s.add(al);
+            ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = obx_rep;
+            obx_rep.add(obx);
 
             symbol = new Symbol(4, RESULT);
             return symbol;
@@ -155,8 +155,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 11: {
             Node RESULT = null;
-            ListNode iams = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = iams;
+            ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = db1_rep;
 
             symbol = new Symbol(5, RESULT);
             return symbol;
@@ -189,10 +189,10 @@ class CUP$Parser1361412559111159$actions {
 
         case 15: {
             ListNode RESULT = null;
-            ListNode iams = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-            Segment iam = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = iams;
-            iams.add(iam);
+            ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+            Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = db1_rep;
+            db1_rep.add(db1);
 
             symbol = new Symbol(1, RESULT);
             return symbol;
@@ -200,8 +200,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 16: {
             Node RESULT = null;
-            ListNode gt1s = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = gt1s;
+            ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = obx_rep;
 
             symbol = new Symbol(3, RESULT);
             return symbol;
@@ -209,8 +209,8 @@ class CUP$Parser1361412559111159$actions {
 
         case 17: {
             ListNode RESULT = null;
-            Segment iam = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-            RESULT = new ListNode(iam);
+            Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+            RESULT = new ListNode(db1);
 
             symbol = new Symbol(1, RESULT);
             return symbol;

@@ -38,37 +38,37 @@ class CUP$Parser1361412559111160$actions {
       switch (CUP$Parser1361412559111160$act_num)
         {
         // A production with k right-hand symbols finds its values at top-(k-1) down to top-0, with
-        // top-0 the rightmost. Here k is 22, so h0 comes from top-21 and obx_1 from top-0.
+        // top-0 the rightmost. Here k is 22, so msh comes from top-21 and pda_opt from top-0.
         case 0:
             {
               Node RESULT =null;
-		Segment h0 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-21)).value;
-		Node h1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-20)).value;
-		Segment h = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-19)).value;
-		Segment evn = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-18)).value;
-		Node pid = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-17)).value;
-		Node pid3 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-16)).value;
-		Node pv1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-15)).value;
+		Segment msh = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-21)).value;
+		Node sft_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-20)).value;
+		Segment evn = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-19)).value;
+		Segment pid = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-18)).value;
+		Node pd1_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-17)).value;
+		Node rol_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-16)).value;
+		Node nk1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-15)).value;
 		Segment pv1_1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-14)).value;
 		Node pv2 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-13)).value;
-		Node iam = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-12)).value;
-		Node pv2_1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-11)).value;
-		Node gt1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-10)).value;
-		Node in1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-9)).value;
-		Node rol = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-8)).value;
-		Node al1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-7)).value;
-		Node in1_1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-6)).value;
-		Node obx = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-5)).value;
-		Node al1_1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-4)).value;
-		Node nte = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-3)).value;
-		Node dg1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-2)).value;
-		Node pr2 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Node obx_1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		Node rol_rep_opt_2 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-12)).value;
+		Node db1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-11)).value;
+		Node obx_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-10)).value;
+		Node al1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-9)).value;
+		Node dg1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-8)).value;
+		Node drg_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-7)).value;
+		Node procedure_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-6)).value;
+		Node gt1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-5)).value;
+		Node insurance_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-4)).value;
+		Node acc_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-3)).value;
+		Node ub1_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-2)).value;
+		Node ub2_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Node pda_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 
 		// Children keep the left-to-right order in which the stack is read above. An entry is null
 		// when its symbol came from one of the empty alternatives below, so code walking this node
 		// must allow null children.
-		RESULT = new MessageNode("ADT_A01", new Node[]{h0, h1, h, evn, pid, pid3, pv1, pv1_1, pv2, iam, pv2_1, gt1, in1, rol, al1, in1_1, obx, al1_1, nte, dg1, pr2, obx_1});
+		RESULT = new MessageNode("ADT_A01", new Node[]{msh, sft_rep_opt, evn, pid, pd1_opt, rol_rep_opt, nk1_rep_opt, pv1_1, pv2, rol_rep_opt_2, db1_rep_opt, obx_rep_opt, al1_rep_opt, dg1_rep_opt, drg_opt, procedure_rep_opt, gt1_rep_opt, insurance_rep_opt, acc_opt, ub1_opt, ub2_opt, pda_opt});
 
               // No other case produces symbol id 14.
               CUP$Parser1361412559111160$result = new Symbol(14, RESULT);
@@ -95,8 +95,8 @@ class CUP$Parser1361412559111160$actions {
               Node RESULT =null;
                 // The cast expects a Segment. A value of any other type throws ClassCastException,
                 // which escapes through the throws clause and ends the parse.
-                Segment  seq_nte_pr_opt = (Segment) ((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = seq_nte_pr_opt;
+                Segment  ub2 = (Segment) ((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = ub2;
               // Case 28 produces the same id 28 with a null value, so whoever consumes this symbol
               // sees either one segment or null.
               CUP$Parser1361412559111160$result = new Symbol(28, RESULT);
@@ -126,8 +126,8 @@ class CUP$Parser1361412559111160$actions {
         case 5:
             {
               Node RESULT =null;
-		Segment pv1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = pv1;
+		Segment drg = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = drg;
               CUP$Parser1361412559111160$result = new Symbol(32, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -135,13 +135,13 @@ class CUP$Parser1361412559111160$actions {
         case 6:
             {
               Node RESULT =null;
-		Segment dg1seg = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-3)).value;
-		Node dg1drg2segoptv1 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-2)).value;
-		Node dg1drg2segoptv2 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Node drgseg = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		Segment in1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-3)).value;
+		Node in2_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-2)).value;
+		Node in3_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Node rol_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// The four children are read from top-3 to top-0 and kept in that order. The middle two
 		// may be null or lists, depending on which alternatives produced them.
-		RESULT = new MessageNode("INSURANCE",  new Node[]{ dg1seg, dg1drg2segoptv1, dg1drg2segoptv2, drgseg});
+		RESULT = new MessageNode("INSURANCE",  new Node[]{ in1, in2_opt, in3_rep_opt, rol_rep_opt});
               CUP$Parser1361412559111160$result = new Symbol(27, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -149,10 +149,10 @@ class CUP$Parser1361412559111160$actions {
         case 7:
             {
               ListNode RESULT =null;
-		Segment dg1drg2segopt = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		Segment gt1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// The first item of a repeated run gets a new list. Case 17 appends each later item to
 		// that same list under the same id 33.
-		RESULT = new ListNode(dg1drg2segopt);
+		RESULT = new ListNode(gt1);
               CUP$Parser1361412559111160$result = new Symbol(33, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -179,12 +179,12 @@ class CUP$Parser1361412559111160$actions {
         case 10:
             {
               ListNode RESULT =null;
-		ListNode dg1drg2segoptvp0 = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Segment dg1drg2segopt = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		ListNode al1_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Segment al1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// The list is changed in place and handed on as the same object. After items s1, s2 and s3
 		// it reads [s1, s2, s3] in input order. Case 53 starts this list under the same id 6.
-		RESULT = dg1drg2segoptvp0;
-			dg1drg2segoptvp0.add(dg1drg2segopt);
+		RESULT = al1_rep;
+			al1_rep.add(al1);
               CUP$Parser1361412559111160$result = new Symbol(6, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -212,12 +212,12 @@ class CUP$Parser1361412559111160$actions {
         case 13:
             {
               ListNode RESULT =null;
-		ListNode al1_val = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Node al1_next = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = al1_val;
+		ListNode insurance_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Node insurance = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = insurance_rep;
 			// The appended item is typed Node, not Segment, so it may be a node built by another
 			// case. Case 63 starts this list under id 2.
-			al1_val.add(al1_next);
+			insurance_rep.add(insurance);
               CUP$Parser1361412559111160$result = new Symbol(2, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -253,12 +253,12 @@ class CUP$Parser1361412559111160$actions {
         case 17:
             {
               ListNode RESULT =null;
-		ListNode dg1drg2segoptvp0 = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Segment dg1drg2segoptv = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = dg1drg2segoptvp0;
+		ListNode gt1_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Segment gt1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = gt1_rep;
 			// Same append step as case 10 but under id 33, so it extends lists started by case 7,
 			// not case 53.
-			dg1drg2segoptvp0.add(dg1drg2segoptv);
+			gt1_rep.add(gt1);
               CUP$Parser1361412559111160$result = new Symbol(33, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -377,11 +377,11 @@ class CUP$Parser1361412559111160$actions {
         case 30:
             {
               ListNode RESULT =null;
-		ListNode r = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Segment nte = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = r;
+		ListNode in3_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Segment in3 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = in3_rep;
 			// Appends to the list started by case 44 under id 16.
-			r.add(nte);
+			in3_rep.add(in3);
               CUP$Parser1361412559111160$result = new Symbol(16, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -428,11 +428,11 @@ class CUP$Parser1361412559111160$actions {
         case 35:
             {
               ListNode RESULT =null;
-		ListNode pv2opt = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Segment a = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
-		RESULT = pv2opt;
+		ListNode nk1_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Segment nk1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		RESULT = nk1_rep;
 			// Appends to the list started by case 47 under id 7.
-			pv2opt.add(a);
+			nk1_rep.add(nk1);
               CUP$Parser1361412559111160$result = new Symbol(7, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -524,11 +524,11 @@ class CUP$Parser1361412559111160$actions {
         case 45:
             {
               Node RESULT =null;
-		Segment dg1f1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
-		Node dg1f2 = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		Segment pr1 = (Segment)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-1)).value;
+		Node rol_rep_opt = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// A PROCEDURE node always has exactly two children. The second may be null or a list,
 		// depending on which alternative produced it.
-		RESULT = new MessageNode("PROCEDURE",  new Node[]{ dg1f1, dg1f2 });
+		RESULT = new MessageNode("PROCEDURE",  new Node[]{ pr1, rol_rep_opt });
               CUP$Parser1361412559111160$result = new Symbol(13, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -536,9 +536,9 @@ class CUP$Parser1361412559111160$actions {
         case 46:
             {
               Node RESULT =null;
-		ListNode pv1 = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		ListNode db1_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// Either this list or, from case 15, null is produced for id 11.
-		RESULT = pv1;
+		RESULT = db1_rep;
               CUP$Parser1361412559111160$result = new Symbol(11, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -590,9 +590,9 @@ class CUP$Parser1361412559111160$actions {
         case 52:
             {
               Node RESULT =null;
-		ListNode in11segoptp0 = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		ListNode sft_rep = (ListNode)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// Either this list or, from case 25, null is produced for id 21.
-		RESULT = in11segoptp0;
+		RESULT = sft_rep;
               CUP$Parser1361412559111160$result = new Symbol(21, RESULT);
             }
           return CUP$Parser1361412559111160$result;
@@ -693,10 +693,10 @@ class CUP$Parser1361412559111160$actions {
         case 63:
             {
               ListNode RESULT =null;
-		Node dg1drg2segoptv = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
+		Node insurance = (Node)((Symbol) CUP$Parser1361412559111160$stack.elementAt(CUP$Parser1361412559111160$top-0)).value;
 		// Starts the list that case 13 extends under id 2. The first item is typed Node, unlike
 		// the Segment used by most list starts.
-		RESULT = new ListNode(dg1drg2segoptv);
+		RESULT = new ListNode(insurance);
               CUP$Parser1361412559111160$result = new Symbol(2, RESULT);
             }
           return CUP$Parser1361412559111160$result;

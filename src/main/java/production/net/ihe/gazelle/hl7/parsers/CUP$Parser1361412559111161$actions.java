@@ -41,16 +41,16 @@ class CUP$Parser1361412559111161$actions {
 		// The rule has nine right-hand symbols, so the leftmost is at top-8. Casting null succeeds
 		// in Java, so empty optional parts reach the array as null children. The array always
 		// holds nine slots in grammar order.
-		Segment seg3value = (Segment)((Symbol) stack.elementAt(top-8)).value;
-		Node segZPIvalue = (Node)((Symbol) stack.elementAt(top-7)).value;
-		Segment segZAIvalue = (Segment)((Symbol) stack.elementAt(top-6)).value;
-		Segment MSAvalue = (Segment)((Symbol) stack.elementAt(top-5)).value;
-		Node segEVNvalue = (Node)((Symbol) stack.elementAt(top-4)).value;
-		Segment segZUAvalue = (Segment)((Symbol) stack.elementAt(top-3)).value;
-		Node PV1value = (Node)((Symbol) stack.elementAt(top-2)).value;
-		Node segZUCvalue = (Node)((Symbol) stack.elementAt(top-1)).value;
-		Node seg6value = (Node)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = new MessageNode("ADT_A09", new Node[]{seg3value, segZPIvalue, segZAIvalue, MSAvalue, segEVNvalue, segZUAvalue, PV1value, segZUCvalue, seg6value});
+		Segment msh = (Segment)((Symbol) stack.elementAt(top-8)).value;
+		Node sft_rep_opt = (Node)((Symbol) stack.elementAt(top-7)).value;
+		Segment evn = (Segment)((Symbol) stack.elementAt(top-6)).value;
+		Segment pid = (Segment)((Symbol) stack.elementAt(top-5)).value;
+		Node pd1_opt = (Node)((Symbol) stack.elementAt(top-4)).value;
+		Segment pv1 = (Segment)((Symbol) stack.elementAt(top-3)).value;
+		Node pv2_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+		Node db1_rep_opt = (Node)((Symbol) stack.elementAt(top-1)).value;
+		Node obx_rep_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = new MessageNode("ADT_A09", new Node[]{msh, sft_rep_opt, evn, pid, pd1_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt});
               // Id 6 must match the parse table's id for the message nonterminal.
               lhs_sym = new Symbol(6/*message*/, RESULT);
           }

@@ -37,25 +37,25 @@ class CUP$Parser1361412559111162$actions {
             case 0:
             {
                 Node RESULT = null;
-                // This rule has twelve symbols, so msh is at top-11 and dg1list is at top-0. Each
+                // This rule has twelve symbols, so msh is at top-11 and pda_opt is at top-0. Each
                 // read must match the rule's order, or children land in the wrong slot. A value of
                 // another type throws ClassCastException.
                 Segment msh = (Segment) ((Symbol) stack.elementAt(top - 11)).value;
-                Node evn = (Node) ((Symbol) stack.elementAt(top - 10)).value;
-                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 9)).value;
-                Segment pd1 = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
-                Node nk1 = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-                Node pv1 = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node opt_proc = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node proc = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node dg1 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node opt_dg1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node dg1list = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 10)).value;
+                Segment evn = (Segment) ((Symbol) stack.elementAt(top - 9)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
+                Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                Node rol_rep_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node rol_rep_opt_2 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node pda_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The array keeps the rule's order. Rules that match nothing return null, so any
                 // optional child here can be null.
-                RESULT = new MessageNode("ADT_A02", new Node[]{msh, evn, pid, pd1, nk1, pv1, pv2, opt_proc, proc, dg1, opt_dg1, dg1list});
+                RESULT = new MessageNode("ADT_A02", new Node[]{msh, sft_rep_opt, evn, pid, pd1_opt, rol_rep_opt, pv1, pv2_opt, rol_rep_opt_2, db1_rep_opt, obx_rep_opt, pda_opt});
 
                 return new Symbol(3, RESULT);
             }
@@ -97,24 +97,24 @@ class CUP$Parser1361412559111162$actions {
             case 4:
             {
                 Node RESULT = null;
-                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pv2;
+                Segment pda = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pda;
                 return new Symbol(5, RESULT);
             }
 
             case 5:
             {
                 ListNode RESULT = null;
-                Segment dg1_opt = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(dg1_opt);
+                Segment rol = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(rol);
                 return new Symbol(4, RESULT);
             }
 
             case 6:
             {
                 Node RESULT = null;
-                ListNode pv2_opt = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pv2_opt;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = sft_rep;
                 return new Symbol(11, RESULT);
             }
 
@@ -152,8 +152,8 @@ class CUP$Parser1361412559111162$actions {
             case 11:
             {
                 Node RESULT = null;
-                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pv2;
+                Segment pd1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pd1;
                 return new Symbol(2, RESULT);
             }
 
@@ -191,11 +191,11 @@ class CUP$Parser1361412559111162$actions {
             case 15:
             {
                 ListNode RESULT = null;
-                ListNode dg1_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment dg1_opt = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = dg1_list;
+                ListNode rol_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment rol = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = rol_rep;
                 // The same in-place append, for the list that case 5 starts under symbol 4.
-                dg1_list.add(dg1_opt);
+                rol_rep.add(rol);
                 return new Symbol(4, RESULT);
             }
 
@@ -209,8 +209,8 @@ class CUP$Parser1361412559111162$actions {
             case 17:
             {
                 Node RESULT = null;
-                ListNode dg1_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = dg1_list;
+                ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = db1_rep;
                 return new Symbol(9, RESULT);
             }
 

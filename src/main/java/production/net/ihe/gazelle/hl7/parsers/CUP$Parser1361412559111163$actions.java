@@ -32,20 +32,20 @@ class CUP$Parser1361412559111163$actions {
             case 0:
             {
                 Node RESULT = null;
-                // This rule has nine symbols, so msh is at top-8 and in3 is at top-0. The casts
+                // This rule has nine symbols, so msh is at top-8 and obx_rep_opt is at top-0. The casts
                 // assume these types, and a mismatch throws ClassCastException.
                 Segment msh = (Segment) ((Symbol) stack.elementAt(top - 8)).value;
-                Node evn = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 6)).value;
-                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-                Node pv2 = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Segment opt_obx = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node in1 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node in2 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node in3 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                Segment evn = (Segment) ((Symbol) stack.elementAt(top - 6)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
+                Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // Children keep the rule's order. Rules that match nothing return null, so
                 // optional entries can be null.
-                RESULT = new MessageNode("ADT_A12", new Node[]{msh, evn, pid, pv1, pv2, opt_obx, in1, in2, in3});
+                RESULT = new MessageNode("ADT_A12", new Node[]{msh, sft_rep_opt, evn, pid, pd1_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt});
 
                 return new Symbol(3, RESULT);
             }
@@ -68,26 +68,26 @@ class CUP$Parser1361412559111163$actions {
             case 2:
             {
                 ListNode RESULT = null;
-                Segment in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
                 // Starts a left-recursive list. Case 8 appends each later segment to this same
                 // ListNode.
-                RESULT = new ListNode(in1_);
+                RESULT = new ListNode(sft);
                 return new Symbol(9, RESULT);
             }
 
             case 3:
             {
                 Node RESULT = null;
-                ListNode in1_ = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = in1_;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = sft_rep;
                 return new Symbol(8, RESULT);
             }
 
             case 4:
             {
                 ListNode RESULT = null;
-                Segment in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(in1_);
+                Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(obx);
                 return new Symbol(5, RESULT);
             }
 
@@ -109,20 +109,20 @@ class CUP$Parser1361412559111163$actions {
             case 7:
             {
                 Node RESULT = null;
-                Segment in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = in1_;
+                Segment pd1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pd1;
                 return new Symbol(2, RESULT);
             }
 
             case 8:
             {
                 ListNode RESULT = null;
-                ListNode _in1_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment _in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = _in1_list;
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = sft_rep;
                 // Appends in place and returns the same list, so segments stay in input order and
                 // no copy is made.
-                _in1_list.add(_in1_);
+                sft_rep.add(sft);
                 return new Symbol(9, RESULT);
             }
 
@@ -136,19 +136,19 @@ class CUP$Parser1361412559111163$actions {
             case 10:
             {
                 ListNode RESULT = null;
-                ListNode _in1_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment _in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = _in1_list;
+                ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = obx_rep;
                 // The same in-place append, for the list that case 4 starts under symbol 5.
-                _in1_list.add(_in1_);
+                obx_rep.add(obx);
                 return new Symbol(5, RESULT);
             }
 
             case 11:
             {
                 Node RESULT = null;
-                ListNode _in1_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = _in1_list;
+                ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = db1_rep;
                 return new Symbol(6, RESULT);
             }
 
@@ -169,8 +169,8 @@ class CUP$Parser1361412559111163$actions {
             case 14:
             {
                 Node RESULT = null;
-                Segment in1_ = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = in1_;
+                Segment pv2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = pv2;
                 return new Symbol(7, RESULT);
             }
 

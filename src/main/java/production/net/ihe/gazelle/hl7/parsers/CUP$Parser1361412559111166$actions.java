@@ -56,32 +56,32 @@ class CUP$Parser1361412559111166$actions {
 		// Each cast must match the value type pushed for that symbol. Reading a Segment where a
 		// ListNode or another Node was stored fails with a ClassCastException at reduce time, not
 		// at parse-table lookup.
-		production.net.ihe.gazelle.hl7.runtime.Segment event = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-21)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node patientID = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-20)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment PV = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-19)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment PV2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-18)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node ROR = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-17)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node DRI = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-16)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node OL1 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-15)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment GT1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-14)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node IN1 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-13)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node IN2 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-12)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node IN3 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-11)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node ACC = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-10)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node UB1 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-9)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node UB2 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-8)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node DG1 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-7)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node PR1 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-6)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node DUP = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-5)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node ROLL = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-4)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node ALL = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-3)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node GRP = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-2)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node OBS = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Node tail = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-0)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment msh = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-21)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node sft_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-20)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment EVN = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-19)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment PID = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-18)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node PD1_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-17)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node ROL_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-16)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node NK1_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-15)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment PV1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-14)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node PV2_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-13)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node ROL_rep_opt_2 = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-12)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node DB1_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-11)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node OBX_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-10)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node AL1_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-9)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node DG1_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-8)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node DRG_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-7)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node PROCEDURE_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-6)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node GT1_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-5)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node INSURANCE_rep_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-4)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node ACC_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-3)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node UB1_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-2)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node UB2_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Node pda_opt = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-0)).value;
 		 // The children are listed in the same order as the stack offsets, which is input order.
 		 // Optional parts whose empty alternative produced null stay as null entries, so the array
 		 // always has 22 slots. A consumer has to index by position and allow null.
-		 RESULT = new MessageNode("ADT_A01", new Node[]{event, patientID, PV, PV2, ROR, DRI, OL1, GT1, IN1, IN2, IN3, ACC,  UB1, UB2, DG1, PR1, DUP, ROLL, ALL, GRP, OBS, tail});
+		 RESULT = new MessageNode("ADT_A01", new Node[]{msh, sft_rep_opt, EVN, PID, PD1_opt, ROL_rep_opt, NK1_rep_opt, PV1, PV2_opt, ROL_rep_opt_2, DB1_rep_opt, OBX_rep_opt,  AL1_rep_opt, DG1_rep_opt, DRG_opt, PROCEDURE_rep_opt, GT1_rep_opt, INSURANCE_rep_opt, ACC_opt, UB1_opt, UB2_opt, pda_opt});
               // 14 is the left-hand-side nonterminal id that the parse tables expect for this
               // production. Every return value in this switch must agree with those tables; the
               // case order has nothing to do with them.
@@ -108,8 +108,8 @@ RESULT = ast;
               Node RESULT =null;
 		// The segment at top-0 becomes the value of nonterminal 28. Case 28 is the empty
 		// alternative of the same nonterminal and yields null instead.
-		production.net.ihe.gazelle.hl7.runtime.Segment evn = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = evn; 
+		production.net.ihe.gazelle.hl7.runtime.Segment ub2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = ub2; 
               return new Symbol(28, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -126,16 +126,16 @@ RESULT = ast;
         case 4:
             {
               Node RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment ACC = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = ACC; 
+		production.net.ihe.gazelle.hl7.runtime.Segment PDA = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = PDA; 
               return new Symbol(8, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
         case 5:
             {
               Node RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment obx = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = obx; 
+		production.net.ihe.gazelle.hl7.runtime.Segment drg = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = drg; 
               return new Symbol(32, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -155,11 +155,11 @@ RESULT = ast;
         case 7:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment DG1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 // This starts a DG1 list with one element. Nonterminal 33 is returned only here and in
+		production.net.ihe.gazelle.hl7.runtime.Segment GT1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 // This starts a GT1 list with one element. Nonterminal 33 is returned only here and in
 		 // case 17, and case 17 appends to the object created here. The list is therefore never
 		 // null when case 17 reads it.
-		 RESULT = new ListNode(DG1); 
+		 RESULT = new ListNode(GT1); 
               return new Symbol(33, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -183,13 +183,13 @@ RESULT = ast;
         case 10:
             {
               ListNode RESULT =null;
-		ListNode in2s = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment IN2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode al1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment AL1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
 		 // This is a left-recursive list rule: the list built so far sits at top-1 and the new
 		 // segment at top-0. The same ListNode object is mutated and passed on, so segments keep
-		 // input order and nothing is copied. in2s is not null here, because nonterminal 6 is
+		 // input order and nothing is copied. al1_rep is not null here, because nonterminal 6 is
 		 // returned only by this case and case 53, and both return a ListNode.
-		 RESULT = in2s; in2s.add(IN2); 
+		 RESULT = al1_rep; al1_rep.add(AL1); 
               return new Symbol(6, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -246,11 +246,11 @@ RESULT = ast;
         case 17:
             {
               ListNode RESULT =null;
-		ListNode dgs = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment DG1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode gt1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment GT1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
 		 // Appends to the list created in case 7. Both cases return id 33, which is what lets the
-		 // parser loop on this rule for each further DG1.
-		 RESULT = dgs; dgs.add(DG1); 
+		 // parser loop on this rule for each further GT1.
+		 RESULT = gt1_rep; gt1_rep.add(GT1); 
               return new Symbol(33, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -279,17 +279,17 @@ RESULT = ast;
         case 21:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment IN2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(IN2);  
+		production.net.ihe.gazelle.hl7.runtime.Segment OBX = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(OBX);  
               return new Symbol(30, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
         case 22:
             {
               ListNode RESULT =null;
-		ListNode allergies = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment AL1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = allergies; allergies.add(AL1);  
+		ListNode dg1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment DG1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = dg1_rep; dg1_rep.add(DG1);  
               return new Symbol(15, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -371,16 +371,16 @@ RESULT = ast;
         case 32:
             {
               Node RESULT =null;
-		ListNode pr1s = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = pr1s; 
+		ListNode insurance_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = insurance_rep; 
               return new Symbol(10, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
         case 33:
             {
               Node RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment evn = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = evn;
+		production.net.ihe.gazelle.hl7.runtime.Segment pv2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = pv2;
               return new Symbol(20, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -394,9 +394,9 @@ RESULT = ast;
         case 35:
             {
               ListNode RESULT =null;
-		ListNode gt1s = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment gt1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = gt1s; gt1s.add(gt1); 
+		ListNode nk1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment nk1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = nk1_rep; nk1_rep.add(nk1); 
               return new Symbol(7, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -411,8 +411,8 @@ RESULT = ast;
         case 37:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment AIL = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(AIL); 
+		production.net.ihe.gazelle.hl7.runtime.Segment SFT = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(SFT); 
               return new Symbol(22, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -435,8 +435,8 @@ RESULT = ast;
         case 40:
             {
               Node RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment nk1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = nk1;
+		production.net.ihe.gazelle.hl7.runtime.Segment in2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = in2;
               return new Symbol(4, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -450,11 +450,11 @@ RESULT = ast;
         case 42:
             {
               ListNode RESULT =null;
-		ListNode ails = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment AIL = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode sft_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment SFT = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
 		 // Nonterminal 22 starts in case 37 and grows here. The list at top-1 is never null,
 		 // because only those two cases produce it.
-		 RESULT = ails; ails.add(AIL);
+		 RESULT = sft_rep; sft_rep.add(SFT);
               return new Symbol(22, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -495,8 +495,8 @@ RESULT = ast;
         case 47:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment GT1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(GT1);  
+		production.net.ihe.gazelle.hl7.runtime.Segment NK1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(NK1);  
               return new Symbol(7, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -525,8 +525,8 @@ RESULT = ast;
         case 51:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment PR1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(PR1); 
+		production.net.ihe.gazelle.hl7.runtime.Segment DB1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(DB1); 
               return new Symbol(24, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -541,8 +541,8 @@ RESULT = ast;
         case 53:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment IN2 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(IN2); 
+		production.net.ihe.gazelle.hl7.runtime.Segment AL1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(AL1); 
               return new Symbol(6, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -556,8 +556,8 @@ RESULT = ast;
         case 55:
             {
               Node RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Segment ail = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = ail; 
+		production.net.ihe.gazelle.hl7.runtime.Segment pd1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = pd1; 
               return new Symbol(5, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -586,11 +586,11 @@ RESULT = ast;
         case 59:
             {
               ListNode RESULT =null;
-		ListNode pr1s = (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		production.net.ihe.gazelle.hl7.runtime.Segment pr1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
+		ListNode db1_rep = (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		production.net.ihe.gazelle.hl7.runtime.Segment db1 = (production.net.ihe.gazelle.hl7.runtime.Segment)((Symbol) stack.elementAt(top-0)).value;
 		 // Nonterminal 24 starts in case 51 and grows here. The PR1 segments keep input order
 		 // inside one ListNode.
-		 RESULT = pr1s; pr1s.add(pr1); 
+		 RESULT = db1_rep; db1_rep.add(db1); 
               return new Symbol(24, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/
@@ -620,8 +620,8 @@ RESULT = ast;
         case 63:
             {
               ListNode RESULT =null;
-		production.net.ihe.gazelle.hl7.runtime.Node procedure = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-0)).value;
-		 RESULT = new ListNode(procedure); 
+		production.net.ihe.gazelle.hl7.runtime.Node insurance = (production.net.ihe.gazelle.hl7.runtime.Node)((Symbol) stack.elementAt(top-0)).value;
+		 RESULT = new ListNode(insurance); 
               return new Symbol(2, RESULT);
             }
         /*. . . . . . . . . . . . . . . . . . . .*/

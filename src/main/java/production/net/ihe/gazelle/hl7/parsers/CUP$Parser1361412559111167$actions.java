@@ -43,54 +43,54 @@ class CUP$Parser1361412559111167$actions {
                 // last symbol. This rule has 22 symbols, so its first one is at top-21 and its
                 // last at top-0. If the rule gains, loses or reorders a symbol, every offset below
                 // has to shift with it, or each child is taken from the wrong slot.
-                Segment start65 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-21)).value;
-                Node EVN66 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-20)).value;
-                Segment SIU67 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-19)).value;
+                Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-21)).value;
+                Node SFT_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-20)).value;
+                Segment EVN = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-19)).value;
                 Segment PID68 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-18)).value;
-                Node NTE69 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-17)).value;
-                Node PV170 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-16)).value;
-                Node PV271 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-15)).value;
-                Segment AIL72 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-14)).value;
-                Node AIS73 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-13)).value;
-                Node AIG74 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-12)).value;
-                Node AIP75 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-11)).value;
-                Node RGS76 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-10)).value;
-                Node AIL77 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-9)).value;
-                Node AIS78 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
-                Node AIG79 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
-                Node AIP80 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
-                Node NTE81 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-                Node RGS82 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-                Node AIL83 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                Node AIS84 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-                Node AIG85 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Node AIP86 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                Node PD1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-17)).value;
+                Node ROL_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-16)).value;
+                Node NK1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-15)).value;
+                Segment PV1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-14)).value;
+                Node PV2_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-13)).value;
+                Node ROL_rep_opt_2 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-12)).value;
+                Node DB1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-11)).value;
+                Node OBX_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-10)).value;
+                Node AL1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-9)).value;
+                Node DG1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
+                Node DRG_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
+                Node PROCEDURE_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
+                Node GT1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+                Node INSURANCE_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+                Node ACC_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+                Node UB1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+                Node UB2_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Node PDA_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 // Children are stored in the rule's own order. An optional part that matched
                 // nothing arrives here as null, so the array can hold nulls at fixed positions
                 // rather than being shortened.
                 RESULT = new MessageNode("ADT_A01", new Node[]{
-                        start65,
-                        EVN66,
-                        SIU67,
+                        msh,
+                        SFT_rep_opt,
+                        EVN,
                         PID68,
-                        NTE69,
-                        PV170,
-                        PV271,
-                        AIL72,
-                        AIS73,
-                        AIG74,
-                        AIP75,
-                        RGS76,
-                        AIL77,
-                        AIS78,
-                        AIG79,
-                        AIP80,
-                        NTE81,
-                        RGS82,
-                        AIL83,
-                        AIS84,
-                        AIG85,
-                        AIP86
+                        PD1_opt,
+                        ROL_rep_opt,
+                        NK1_rep_opt,
+                        PV1,
+                        PV2_opt,
+                        ROL_rep_opt_2,
+                        DB1_rep_opt,
+                        OBX_rep_opt,
+                        AL1_rep_opt,
+                        DG1_rep_opt,
+                        DRG_opt,
+                        PROCEDURE_rep_opt,
+                        GT1_rep_opt,
+                        INSURANCE_rep_opt,
+                        ACC_opt,
+                        UB1_opt,
+                        UB2_opt,
+                        PDA_opt
                 });
                 // The first Symbol argument is the id of the rule's left-hand nonterminal. The
                 // parse table uses it to choose the state after this reduction, so it must match
@@ -117,8 +117,8 @@ class CUP$Parser1361412559111167$actions {
                 Node RESULT =null;
                 // Single-symbol passthrough: the segment itself becomes the nonterminal's value,
                 // so parents see the segment directly rather than a wrapper.
-                Segment AIL88 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIL88;
+                Segment UB2 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = UB2;
                 return new java_cup.runtime.Symbol(28, RESULT);
             }
             case  3:
@@ -133,15 +133,15 @@ class CUP$Parser1361412559111167$actions {
             case  4:
             {
                 Node RESULT =null;
-                Segment AIP90 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIP90;
+                Segment PDA = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = PDA;
                 return new java_cup.runtime.Symbol(8, RESULT);
             }
             case  5:
             {
                 Node RESULT =null;
-                Segment AIS91 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIS91;
+                Segment DRG = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = DRG;
                 return new java_cup.runtime.Symbol(32, RESULT);
             }
             case  6:
@@ -150,16 +150,16 @@ class CUP$Parser1361412559111167$actions {
                 // This rule has four symbols, read from top-3 (first) to top-0 (last), and placed
                 // in the group in that order.
                 Segment IN192 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-                Node scottish_a93 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-                Node _IN194 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Node irish_b95 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                Node in2_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+                Node IN3_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Node rol_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 // INSURANCE keeps its children in rule order. Parts whose rules have an empty
                 // alternative can be null here.
                 RESULT = new MessageNode("INSURANCE", new Node[]{
                         IN192,
-                        scottish_a93,
-                        _IN194,
-                        irish_b95
+                        in2_opt,
+                        IN3_rep_opt,
+                        rol_rep_opt
                 });
                 return new java_cup.runtime.Symbol(27, RESULT);
             }
@@ -169,17 +169,17 @@ class CUP$Parser1361412559111167$actions {
                 // the value as a plain Object inside the Symbol, and the parent rule casts it
                 // back.
                 ListNode RESULT =null;
-                Segment AIS96 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                Segment GT1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 // Starts a list with its first element. Later elements of the same run are
                 // appended by the matching append case, which returns this same instance.
-                RESULT = new ListNode( (Segment)AIS96 );
+                RESULT = new ListNode( (Segment)GT1 );
                 return new java_cup.runtime.Symbol(33, RESULT);
             }
             case  8:
             {
                 Node RESULT =null;
-                Segment AIL97 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIL97;
+                Segment ACC = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = ACC;
                 return new java_cup.runtime.Symbol(18, RESULT);
             }
             case  9:
@@ -194,14 +194,14 @@ class CUP$Parser1361412559111167$actions {
             case 10:
             {
                 ListNode RESULT =null;
-                ListNode scottish_b_list98 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment AIS99 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                ListNode al1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment AL1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 // The existing list is extended in place and passed up as the new value. A run
                 // like A A A thus builds one ListNode in input order, without copying. The first A
                 // goes through a single-element case that calls the constructor, and each later A
                 // is appended here.
-                RESULT = scottish_b_list98;
-                ((ListNode) scottish_b_list98).add( (Segment)AIS99 );
+                RESULT = al1_rep;
+                ((ListNode) al1_rep).add( (Segment)AL1 );
                 return new java_cup.runtime.Symbol(6, RESULT);
             }
             case 11:
@@ -215,10 +215,10 @@ class CUP$Parser1361412559111167$actions {
             case 12:
             {
                 ListNode RESULT =null;
-                ListNode scottish_a_list100 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment AIL101 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = scottish_a_list100;
-                ((ListNode) scottish_a_list100).add( (Segment)AIL101 );
+                ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment OBX = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = obx_rep;
+                ((ListNode) obx_rep).add( (Segment)OBX );
                 return new java_cup.runtime.Symbol(30, RESULT);
             }
             case 13:
@@ -248,24 +248,24 @@ class CUP$Parser1361412559111167$actions {
             case 16:
             {
                 ListNode RESULT =null;
-                Segment AIL106 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)AIL106 );
+                Segment ROL = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = new ListNode( (Segment)ROL );
                 return new java_cup.runtime.Symbol(9, RESULT);
             }
             case 17:
             {
                 ListNode RESULT =null;
-                ListNode AIL_list107 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment AIL108 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIL_list107;
-                ((ListNode) AIL_list107).add( (Segment)AIL108 );
+                ListNode gt1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment GT1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = gt1_rep;
+                ((ListNode) gt1_rep).add( (Segment)GT1 );
                 return new java_cup.runtime.Symbol(33, RESULT);
             }
             case 18:
             {
                 Node RESULT =null;
-                Segment _IN1_list109 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = _IN1_list109;
+                Segment ub1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = ub1;
                 return new java_cup.runtime.Symbol(26, RESULT);
             }
             case 19:
@@ -290,10 +290,10 @@ class CUP$Parser1361412559111167$actions {
             case 22:
             {
                 ListNode RESULT =null;
-                ListNode irish_b_list112 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment AIP113 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = irish_b_list112;
-                ((ListNode) irish_b_list112).add( (Segment)AIP113 );
+                ListNode dg1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment DG1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = dg1_rep;
+                ((ListNode) dg1_rep).add( (Segment)DG1 );
                 return new java_cup.runtime.Symbol(15, RESULT);
             }
             case 23:
@@ -305,10 +305,10 @@ class CUP$Parser1361412559111167$actions {
             case 24:
             {
                 ListNode RESULT =null;
-                ListNode irish_b_list114 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Node NTE115 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = irish_b_list114;
-                ((ListNode) irish_b_list114).add( NTE115 );
+                ListNode procedure_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Node PROCEDURE = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = procedure_rep;
+                ((ListNode) procedure_rep).add( PROCEDURE );
                 return new java_cup.runtime.Symbol(1, RESULT);
             }
             case 25:
@@ -347,24 +347,24 @@ class CUP$Parser1361412559111167$actions {
             case 30:
             {
                 ListNode RESULT =null;
-                ListNode RGS_list118 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment RGS119 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = RGS_list118;
-                ((ListNode) RGS_list118).add( (Segment)RGS119 );
+                ListNode in3_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment IN3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = in3_rep;
+                ((ListNode) in3_rep).add( (Segment)IN3 );
                 return new java_cup.runtime.Symbol(16, RESULT);
             }
             case 31:
             {
                 ListNode RESULT =null;
-                Node NTE120 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( NTE120 );
+                Node PROCEDURE = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = new ListNode( PROCEDURE );
                 return new java_cup.runtime.Symbol(1, RESULT);
             }
             case 32:
             {
                 Node RESULT =null;
-                ListNode AIL_list121 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIL_list121;
+                ListNode insurance_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = insurance_rep;
                 return new java_cup.runtime.Symbol(10, RESULT);
             }
             case 33:
@@ -383,10 +383,10 @@ class CUP$Parser1361412559111167$actions {
             case 35:
             {
                 ListNode RESULT =null;
-                ListNode AIL_list123 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment scottish_a124 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIL_list123;
-                ((ListNode) AIL_list123).add( scottish_a124 );
+                ListNode nk1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment nk1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = nk1_rep;
+                ((ListNode) nk1_rep).add( nk1 );
                 return new java_cup.runtime.Symbol(7, RESULT);
             }
             case 36:
@@ -399,8 +399,8 @@ class CUP$Parser1361412559111167$actions {
             case 37:
             {
                 ListNode RESULT =null;
-                Segment AIL126 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)AIL126 );
+                Segment SFT = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = new ListNode( (Segment)SFT );
                 return new java_cup.runtime.Symbol(22, RESULT);
             }
             case 38:
@@ -413,8 +413,8 @@ class CUP$Parser1361412559111167$actions {
             case 39:
             {
                 ListNode RESULT =null;
-                Segment AIP128 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)AIP128 );
+                Segment DG1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = new ListNode( (Segment)DG1 );
                 return new java_cup.runtime.Symbol(15, RESULT);
             }
             case 40:
@@ -433,10 +433,10 @@ class CUP$Parser1361412559111167$actions {
             case 42:
             {
                 ListNode RESULT =null;
-                ListNode AIP_list129 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-                Segment AIP130 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIP_list129;
-                ((ListNode) AIP_list129).add( (Segment)AIP130 );
+                ListNode sft_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+                Segment SFT = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = sft_rep;
+                ((ListNode) sft_rep).add( (Segment)SFT );
                 return new java_cup.runtime.Symbol(22, RESULT);
             }
             case 43:
@@ -448,8 +448,8 @@ class CUP$Parser1361412559111167$actions {
             case 44:
             {
                 ListNode RESULT =null;
-                Segment RGS131 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)RGS131 );
+                Segment IN3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = new ListNode( (Segment)IN3 );
                 return new java_cup.runtime.Symbol(16, RESULT);
             }
             case 45:
@@ -529,8 +529,8 @@ class CUP$Parser1361412559111167$actions {
             case 55:
             {
                 Node RESULT =null;
-                Segment AIS141 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIS141;
+                Segment PD1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = PD1;
                 return new java_cup.runtime.Symbol(5, RESULT);
             }
             case 56:
@@ -570,8 +570,8 @@ class CUP$Parser1361412559111167$actions {
             case 61:
             {
                 Node RESULT =null;
-                ListNode AIG_list144 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = AIG_list144;
+                ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+                RESULT = obx_rep;
                 return new java_cup.runtime.Symbol(29, RESULT);
             }
             case 62:

@@ -39,17 +39,17 @@ class CUP$Parser1361412559111168$actions {
                 // rightmost at top-0. If a stack value is not of the cast type, a
                 // ClassCastException is thrown.
                 Segment msh = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-8)).value;
-                Node adt_A21 = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-7)).value;
+                Node sft_rep_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-7)).value;
                 Segment evn = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-6)).value;
                 Segment pid = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-5)).value;
-                Node nTEfrom_PID1 = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-4)).value;
-                Segment obx = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-3)).value;
-                Node visit = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-2)).value;
-                Node nTE1 = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Node nTEdb_NTE2 = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                Node pd1_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-4)).value;
+                Segment pv1 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-3)).value;
+                Node pv2_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-2)).value;
+                Node db1_rep_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Node obx_rep_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 // Children keep the left-to-right order of the grammar rule. Optional parts
                 // reduced by the empty alternatives below arrive here as null entries.
-                RESULT = new MessageNode("ADT_A21", new Node[] {msh, adt_A21, evn, pid, nTEfrom_PID1, obx, visit, nTE1, nTEdb_NTE2});
+                RESULT = new MessageNode("ADT_A21", new Node[] {msh, sft_rep_opt, evn, pid, pd1_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt});
                 CUP$parser$result = new java_cup.runtime.Symbol(9, RESULT);
             }
             return CUP$parser$result;
@@ -71,10 +71,10 @@ class CUP$Parser1361412559111168$actions {
             case 2:
             {
                 ListNode RESULT = null;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 // This starts a one-element list, and case 8 adds later items, so a list created
                 // here is never empty.
-                RESULT = new ListNode(nTE);
+                RESULT = new ListNode(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(8, RESULT);
             }
             return CUP$parser$result;
@@ -82,10 +82,10 @@ class CUP$Parser1361412559111168$actions {
             case 3:
             {
                 Node RESULT = null;
-                ListNode nTEvisit_NTE2 = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 // The list is passed through unchanged as nonterminal 7. Case 6 is the empty
                 // alternative, which yields null.
-                RESULT = nTEvisit_NTE2;
+                RESULT = sft_rep;
                 CUP$parser$result = new java_cup.runtime.Symbol(7, RESULT);
             }
             return CUP$parser$result;
@@ -93,8 +93,8 @@ class CUP$Parser1361412559111168$actions {
             case 4:
             {
                 ListNode RESULT = null;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = new ListNode(nTE);
+                Segment obx = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = new ListNode(obx);
                 CUP$parser$result = new java_cup.runtime.Symbol(4, RESULT);
             }
             return CUP$parser$result;
@@ -120,8 +120,8 @@ class CUP$Parser1361412559111168$actions {
             case 7:
             {
                 Node RESULT = null;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTE;
+                Segment pd1 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = pd1;
                 CUP$parser$result = new java_cup.runtime.Symbol(2, RESULT);
             }
             return CUP$parser$result;
@@ -132,10 +132,10 @@ class CUP$Parser1361412559111168$actions {
                 // The list is left-recursive: the list built so far sits one slot below the new
                 // segment. The segment is added to that same ListNode, which is returned, so no
                 // copy is made per item.
-                ListNode nTEdb_NTE2 = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTEdb_NTE2;
-                ((ListNode) nTEdb_NTE2).add(nTE);
+                ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = sft_rep;
+                ((ListNode) sft_rep).add(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(8, RESULT);
             }
             return CUP$parser$result;
@@ -153,10 +153,10 @@ class CUP$Parser1361412559111168$actions {
                 ListNode RESULT = null;
                 // This is the same left-recursive accumulation for nonterminal 4, started by case
                 // 4.
-                ListNode nTEfrom_orderInfo4 = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTEfrom_orderInfo4;
-                ((ListNode) nTEfrom_orderInfo4).add(nTE);
+                ListNode obx_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Segment obx = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = obx_rep;
+                ((ListNode) obx_rep).add(obx);
                 CUP$parser$result = new java_cup.runtime.Symbol(4, RESULT);
             }
             return CUP$parser$result;
@@ -193,8 +193,8 @@ class CUP$Parser1361412559111168$actions {
             case 14:
             {
                 Node RESULT = null;
-                Segment oBX = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = oBX;
+                Segment pv2 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = pv2;
                 CUP$parser$result = new java_cup.runtime.Symbol(6, RESULT);
             }
             return CUP$parser$result;
@@ -204,10 +204,10 @@ class CUP$Parser1361412559111168$actions {
                 ListNode RESULT = null;
                 // This accumulates nonterminal 1 in place, and case 17 starts it with a single
                 // segment.
-                ListNode drg_Observation2 = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Segment observation = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = drg_Observation2;
-                ((ListNode) drg_Observation2).add(observation);
+                ListNode db1_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Segment db1 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = db1_rep;
+                ((ListNode) db1_rep).add(db1);
                 CUP$parser$result = new java_cup.runtime.Symbol(1, RESULT);
             }
             return CUP$parser$result;
@@ -215,8 +215,8 @@ class CUP$Parser1361412559111168$actions {
             case 16:
             {
                 Node RESULT = null;
-                ListNode drg_Observation2 = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = drg_Observation2;
+                ListNode obx_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = obx_rep;
                 CUP$parser$result = new java_cup.runtime.Symbol(3, RESULT);
             }
             return CUP$parser$result;

@@ -31,13 +31,13 @@ class CUP$Parser1361412559111169$actions {
             case 0:
             {
                 Node RESULT = null;
-                // There are four right-hand symbols: msh sits at top-3 and pid at top-0. The child
+                // There are four right-hand symbols: msh sits at top-3 and patient at top-0. The child
                 // array keeps that same order.
                 Segment msh = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-3)).value;
-                Node adt_A39 = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-2)).value;
+                Node sft_rep_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-2)).value;
                 Segment evn = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Node pid = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = new MessageNode("ADT_A39", new Node[] {msh, adt_A39, evn, pid});
+                Node patient = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = new MessageNode("ADT_A39", new Node[] {msh, sft_rep_opt, evn, patient});
                 CUP$parser$result = new java_cup.runtime.Symbol(3, RESULT);
             }
             return CUP$parser$result;
@@ -70,10 +70,10 @@ class CUP$Parser1361412559111169$actions {
             {
                 Node RESULT = null;
                 Segment pid = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-2)).value;
-                Node nTEfrom_PID = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                Node pd1_opt = (Node)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Segment mrg = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 // The children follow the rule order: pid at top-2, then top-1, then top-0.
-                RESULT = new MessageNode("PATIENT", new Node[] {pid, nTEfrom_PID, nTE});
+                RESULT = new MessageNode("PATIENT", new Node[] {pid, pd1_opt, mrg});
                 CUP$parser$result = new java_cup.runtime.Symbol(1, RESULT);
             }
             return CUP$parser$result;
@@ -81,8 +81,8 @@ class CUP$Parser1361412559111169$actions {
             case 4:
             {
                 ListNode RESULT = null;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = new ListNode(nTE);
+                Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = new ListNode(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(5, RESULT);
             }
             return CUP$parser$result;
@@ -92,8 +92,8 @@ class CUP$Parser1361412559111169$actions {
                 Node RESULT = null;
                 // The NTE list is passed through as nonterminal 4. Case 6 is the empty
                 // alternative, which yields null.
-                ListNode nTEfrom_PID = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTEfrom_PID;
+                ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = sft_rep;
                 CUP$parser$result = new java_cup.runtime.Symbol(4, RESULT);
             }
             return CUP$parser$result;
@@ -109,8 +109,8 @@ class CUP$Parser1361412559111169$actions {
             case 7:
             {
                 Node RESULT = null;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTE;
+                Segment pd1 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = pd1;
                 CUP$parser$result = new java_cup.runtime.Symbol(2, RESULT);
             }
             return CUP$parser$result;
@@ -121,10 +121,10 @@ class CUP$Parser1361412559111169$actions {
                 // The list is left-recursive: the list built so far sits below the new NTE. The
                 // NTE is added into that same ListNode, which is passed on without copying. Case 4
                 // starts the list.
-                ListNode nTEfrom_PID = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
-                Segment nTE = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
-                RESULT = nTEfrom_PID;
-                ((ListNode) nTEfrom_PID).add(nTE);
+                ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
+                Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
+                RESULT = sft_rep;
+                ((ListNode) sft_rep).add(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(5, RESULT);
             }
             return CUP$parser$result;

@@ -48,16 +48,16 @@ class CUP$Parser136141255911117$actions {
                 Node RESULT = null;
                 // The cast types follow the grammar. If a value of another type sits at that stack
                 // position, this throws ClassCastException.
-                Segment mess = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node pat_visit = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node order = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                ListNode observations = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node patient = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode order_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                // The child order mess, visit, order, observations fixes each group's position in
+                // The child order msh, nte_rep_opt, patient, order_rep fixes each group's position in
                 // the root node. Optional groups reduced by an empty rule arrive here as null, so
                 // the array may hold null entries.
-                RESULT = new MessageNode("ORM_O01", new Node[]{mess,
-                        pat_visit, order, observations});
+                RESULT = new MessageNode("ORM_O01", new Node[]{msh,
+                        nte_rep_opt, patient, order_rep});
                 start_val = new Symbol(17, RESULT);
                 return start_val;
             }
@@ -219,9 +219,9 @@ class CUP$Parser136141255911117$actions {
             case 16:
             {
                 Node RESULT = null;
-                ListNode insurance = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                ListNode dg1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = insurance;
+                RESULT = dg1_rep;
                 start_val = new Symbol(24, RESULT);
                 return start_val;
             }
@@ -478,15 +478,15 @@ class CUP$Parser136141255911117$actions {
             case 42:
             {
                 Node RESULT = null;
-                Segment code = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node order = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node patient = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node obs_grouop = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment obr = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+                Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node observation_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // ORDER_DETAIL children are stored in the order they appear on the stack. Any of
                 // the three after the first segment may be null.
                 RESULT = new MessageNode("ORDER_DETAIL", new Node[]{
-                        code, order, patient, obs_grouop});
+                        obr, nte_rep_opt, dg1_rep_opt, observation_opt});
                 start_val = new Symbol(11, RESULT);
                 return start_val;
             }

@@ -50,32 +50,32 @@ class CUP$Parser1361412559111171$actions {
 		// Each cast must match the value type its sub-rule produced, or a ClassCastException ends
 		// the parse.
 		Segment mshSegmentlocal = (Segment)((Symbol) stack.elementAt(top-19)).value;
-		Node eventSegmentLocal = (Node)((Symbol) stack.elementAt(top-18)).value;
-		Segment mshackSegmentlocal = (Segment)((Symbol) stack.elementAt(top-17)).value;
-		Segment msaSegmentlocal = (Segment)((Symbol) stack.elementAt(top-16)).value;
-		Node pidSegmentlocal = (Node)((Symbol) stack.elementAt(top-15)).value;
-		Node pv1Segment_new = (Node)((Symbol) stack.elementAt(top-14)).value;
-		Node insuranceListNode_new = (Node)((Symbol) stack.elementAt(top-13)).value;
-		Segment iplSegmentlocal = (Segment)((Symbol) stack.elementAt(top-12)).value;
-		Node ptlevelSegment3 = (Node)((Symbol) stack.elementAt(top-11)).value;
-		Node patLevelSegment4 = (Node)((Symbol) stack.elementAt(top-10)).value;
-		Node detailedPayementSegmentList = (Node)((Symbol) stack.elementAt(top-9)).value;
-		Node mselmiListNode_new = (Node)((Symbol) stack.elementAt(top-8)).value;
-		Node drgListNode = (Node)((Symbol) stack.elementAt(top-7)).value;
-		Node clinicalTrailListNode_new = (Node)((Symbol) stack.elementAt(top-6)).value;
-		Node microBillInfoNode = (Node)((Symbol) stack.elementAt(top-5)).value;
-		Node ptResultsListNode = (Node)((Symbol) stack.elementAt(top-4)).value;
-		Node cmsgroupListNode = (Node)((Symbol) stack.elementAt(top-3)).value;
-		Node endListNode = (Node)((Symbol) stack.elementAt(top-2)).value;
-		Node endOfFileNode = (Node)((Symbol) stack.elementAt(top-1)).value;
-		Node trailerNode = (Node)((Symbol) stack.elementAt(top-0)).value;
+		Node sft_rep_opt = (Node)((Symbol) stack.elementAt(top-18)).value;
+		Segment evn = (Segment)((Symbol) stack.elementAt(top-17)).value;
+		Segment pid = (Segment)((Symbol) stack.elementAt(top-16)).value;
+		Node pd1_opt = (Node)((Symbol) stack.elementAt(top-15)).value;
+		Node rol_rep_opt = (Node)((Symbol) stack.elementAt(top-14)).value;
+		Node nk1_rep_opt = (Node)((Symbol) stack.elementAt(top-13)).value;
+		Segment pv1 = (Segment)((Symbol) stack.elementAt(top-12)).value;
+		Node rol_rep_opt_2 = (Node)((Symbol) stack.elementAt(top-11)).value;
+		Node db1_rep_opt = (Node)((Symbol) stack.elementAt(top-10)).value;
+		Node obx_rep_opt = (Node)((Symbol) stack.elementAt(top-9)).value;
+		Node al1_rep_opt = (Node)((Symbol) stack.elementAt(top-8)).value;
+		Node dg1_rep_opt = (Node)((Symbol) stack.elementAt(top-7)).value;
+		Node drg_opt = (Node)((Symbol) stack.elementAt(top-6)).value;
+		Node procedure_rep_opt = (Node)((Symbol) stack.elementAt(top-5)).value;
+		Node gt1_rep_opt = (Node)((Symbol) stack.elementAt(top-4)).value;
+		Node insurance_rep_opt = (Node)((Symbol) stack.elementAt(top-3)).value;
+		Node acc_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+		Node ub1_opt = (Node)((Symbol) stack.elementAt(top-1)).value;
+		Node ub2_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
 		// Children keep the stack order. An optional part that matched nothing arrives as null, so
 		// the array always holds twenty entries with null in any absent slot. Consumers must index
 		// by position and allow null.
-		RESULT= new MessageNode("ADT_A05", new Node[]{mshSegmentlocal,eventSegmentLocal,mshackSegmentlocal,msaSegmentlocal,pidSegmentlocal,
-			pv1Segment_new,insuranceListNode_new,iplSegmentlocal,ptlevelSegment3,patLevelSegment4,detailedPayementSegmentList,
-			mselmiListNode_new,drgListNode,clinicalTrailListNode_new,microBillInfoNode,ptResultsListNode,cmsgroupListNode,
-			endListNode,endOfFileNode,trailerNode});
+		RESULT= new MessageNode("ADT_A05", new Node[]{mshSegmentlocal,sft_rep_opt,evn,pid,pd1_opt,
+			rol_rep_opt,nk1_rep_opt,pv1,rol_rep_opt_2,db1_rep_opt,obx_rep_opt,
+			al1_rep_opt,dg1_rep_opt,drg_opt,procedure_rep_opt,gt1_rep_opt,insurance_rep_opt,
+			acc_opt,ub1_opt,ub2_opt});
               result = new Symbol(20, RESULT);
             }
           return result;
@@ -124,13 +124,13 @@ class CUP$Parser1361412559111171$actions {
         case 5:
             {
               Node RESULT = null;
-		Segment iplSegmentP = (Segment)((Symbol) stack.elementAt(top-3)).value;
-		Node insuranceListNode2 = (Node)((Symbol) stack.elementAt(top-2)).value;
-		Node iln2ListNode = (Node)((Symbol) stack.elementAt(top-1)).value;
-		Node procedureListNode2 = (Node)((Symbol) stack.elementAt(top-0)).value;
+		Segment in1 = (Segment)((Symbol) stack.elementAt(top-3)).value;
+		Node in2_opt = (Node)((Symbol) stack.elementAt(top-2)).value;
+		Node in3_rep_opt = (Node)((Symbol) stack.elementAt(top-1)).value;
+		Node rol_rep_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
 		// There are four fixed child slots in stack order. A slot holds null when the optional
 		// rule beneath it matched nothing.
-		RESULT= new MessageNode("INSURANCE",new Node[]{iplSegmentP,insuranceListNode2,iln2ListNode,procedureListNode2});
+		RESULT= new MessageNode("INSURANCE",new Node[]{in1,in2_opt,in3_rep_opt,rol_rep_opt});
               result = new Symbol(25, RESULT); 
             }
           return result;
@@ -212,8 +212,8 @@ class CUP$Parser1361412559111171$actions {
         case 13:
             {
               Node RESULT = null;
-		ListNode insuranceList = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = insuranceList;
+		ListNode gt1_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = gt1_rep;
               result = new Symbol(23, RESULT);
             }
           return result;
@@ -282,9 +282,9 @@ class CUP$Parser1361412559111171$actions {
         case 21:
             {
               ListNode RESULT = null;
-		ListNode drgListNode= (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment reaSegment = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = drgListNode; drgListNode.add(reaSegment); 
+		ListNode dg1_rep= (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment dg1 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = dg1_rep; dg1_rep.add(dg1); 
               result = new Symbol(13, RESULT);
             }
           return result;
@@ -428,8 +428,8 @@ class CUP$Parser1361412559111171$actions {
         case 37:
             {
               Node RESULT = null;
-		Segment mshSegmentP = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = mshSegmentP; 
+		Segment in2 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = in2; 
               result = new Symbol(4, RESULT);
             }
           return result;
@@ -464,10 +464,10 @@ class CUP$Parser1361412559111171$actions {
         case 41:
             {
               Node RESULT = null;
-		Segment procedureSegment = (Segment)((Symbol) stack.elementAt(top-1)).value;
-		Node procedureDetails = (Node)((Symbol) stack.elementAt(top-0)).value;
+		Segment pr1 = (Segment)((Symbol) stack.elementAt(top-1)).value;
+		Node rol_rep_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
 		// There are two children in stack order, the segment first.
-		RESULT= new MessageNode("PROCEDURE",new Node[]{procedureSegment,procedureDetails});
+		RESULT= new MessageNode("PROCEDURE",new Node[]{pr1,rol_rep_opt});
               result = new Symbol(12, RESULT);
             }
           return result;
@@ -587,9 +587,9 @@ class CUP$Parser1361412559111171$actions {
         case 55:
             {
               ListNode RESULT = null;
-		ListNode drgListNode= (ListNode)((Symbol) stack.elementAt(top-1)).value;
-		Segment reaSegment = (Segment)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = drgListNode; drgListNode.add(reaSegment); 
+		ListNode db1_rep= (ListNode)((Symbol) stack.elementAt(top-1)).value;
+		Segment db1 = (Segment)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = db1_rep; db1_rep.add(db1); 
               result = new Symbol(22, RESULT);
             }
           return result;
@@ -605,8 +605,8 @@ class CUP$Parser1361412559111171$actions {
         case 57:
             {
               Node RESULT = null;
-		ListNode procedureSegmentList = (ListNode)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = procedureSegmentList;
+		ListNode obx_rep = (ListNode)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = obx_rep;
               result = new Symbol(27, RESULT);
             }
           return result;

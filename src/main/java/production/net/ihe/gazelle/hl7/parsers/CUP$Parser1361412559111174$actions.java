@@ -42,31 +42,31 @@ class CUP$Parser1361412559111174$actions {
                 // left-to-right order. Adding or removing a symbol in this rule means shifting
                 // every offset and resizing the array together.
                 Node RESULT = null;
-                Segment a06 = (Segment) ((Symbol) stack.elementAt(top - 20)).value;
-                Node segment = (Node) ((Symbol) stack.elementAt(top - 19)).value;
-                Segment g = (Segment) ((Symbol) stack.elementAt(top - 18)).value;
-                Segment vis = (Segment) ((Symbol) stack.elementAt(top - 17)).value;
-                Node us = (Node) ((Symbol) stack.elementAt(top - 16)).value;
-                Node a14a = (Node) ((Symbol) stack.elementAt(top - 15)).value;
-                Node ins = (Node) ((Symbol) stack.elementAt(top - 14)).value;
-                Node py = (Node) ((Symbol) stack.elementAt(top - 13)).value;
-                Segment perm = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
-                Node pr1 = (Node) ((Symbol) stack.elementAt(top - 11)).value;
-                Node all = (Node) ((Symbol) stack.elementAt(top - 10)).value;
-                Node ft = (Node) ((Symbol) stack.elementAt(top - 9)).value;
-                Node sta = (Node) ((Symbol) stack.elementAt(top - 8)).value;
-                Node rgs = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-                Node gt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-                Node in1 = (Node) ((Symbol) stack.elementAt(top - 5)).value;
-                Node in2 = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node in3 = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node in4 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node in5 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node al1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 20)).value;
+                Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 19)).value;
+                Segment evn = (Segment) ((Symbol) stack.elementAt(top - 18)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 17)).value;
+                Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 16)).value;
+                Node rol_rep_opt = (Node) ((Symbol) stack.elementAt(top - 15)).value;
+                Node mrg_opt = (Node) ((Symbol) stack.elementAt(top - 14)).value;
+                Node nk1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 13)).value;
+                Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
+                Node rol_rep_opt_2 = (Node) ((Symbol) stack.elementAt(top - 11)).value;
+                Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 10)).value;
+                Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 9)).value;
+                Node al1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 8)).value;
+                Node dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                Node drg_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+                Node procedure_rep_opt = (Node) ((Symbol) stack.elementAt(top - 5)).value;
+                Node gt1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                Node insurance_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                Node acc_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node ub1_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                Node ub2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                 // Children can be null. Most optional symbols have an action that returns null for
                 // the same symbol number, for example case 8 and case 38 both yield symbol 4. Code
                 // walking this node must tolerate null entries.
-                RESULT = new MessageNode("ADT_A06", new Node[]{a06, segment, g, vis, us, a14a, ins, py, perm, pr1, all, ft, sta, rgs, gt, in1, in2, in3, in4, in5, al1});
+                RESULT = new MessageNode("ADT_A06", new Node[]{msh, sft_rep_opt, evn, pid, pd1_opt, rol_rep_opt, mrg_opt, nk1_rep_opt, pv1, rol_rep_opt_2, db1_rep_opt, obx_rep_opt, al1_rep_opt, dg1_rep_opt, drg_opt, procedure_rep_opt, gt1_rep_opt, insurance_rep_opt, acc_opt, ub1_opt, ub2_opt});
                 symbol = new Symbol(22, RESULT);
                 return symbol;
             }
@@ -167,10 +167,10 @@ class CUP$Parser1361412559111174$actions {
                 // one list therefore all grow a single ListNode in place. The list is always
                 // non-null here because it was started by case 50.
                 ListNode RESULT = null;
-                ListNode ois = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment obr = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = ois;
-                ois.add(obr);
+                ListNode al1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment al1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = al1_rep;
+                al1_rep.add(al1);
                 symbol = new Symbol(6, RESULT);
                 return symbol;
             }
@@ -197,12 +197,12 @@ class CUP$Parser1361412559111174$actions {
             case 12:
             {
                 ListNode RESULT = null;
-                ListNode gt1list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode insurance_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
                 // The appended value is a Node, not a Segment, so the list for symbol 2 holds
                 // grouped nodes. Case 61 starts it.
-                Node fts = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = gt1list;
-                gt1list.add(fts);
+                Node insurance = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = insurance_rep;
+                insurance_rep.add(insurance);
                 symbol = new Symbol(2, RESULT);
                 return symbol;
             }
@@ -210,8 +210,8 @@ class CUP$Parser1361412559111174$actions {
             case 13:
             {
                 Node RESULT = null;
-                ListNode rol_role2_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = rol_role2_list;
+                ListNode gt1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = gt1_rep;
                 symbol = new Symbol(24, RESULT);
                 return symbol;
             }
@@ -228,8 +228,8 @@ class CUP$Parser1361412559111174$actions {
             {
                 ListNode RESULT = null;
                 // List start for symbol 8. Case 26 appends to it.
-                Segment a25_dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(a25_dg1);
+                Segment rol = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(rol);
                 symbol = new Symbol(8, RESULT);
                 return symbol;
             }
@@ -257,8 +257,8 @@ class CUP$Parser1361412559111174$actions {
             case 18:
             {
                 Node RESULT = null;
-                Segment obx_ft1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = obx_ft1;
+                Segment ub1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = ub1;
                 symbol = new Symbol(25, RESULT);
                 return symbol;
             }
@@ -283,8 +283,8 @@ class CUP$Parser1361412559111174$actions {
             {
                 ListNode RESULT = null;
                 // List start for symbol 29. Case 11 appends to it.
-                Segment a45_nk1list_orderobs3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(a45_nk1list_orderobs3);
+                Segment obx = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(obx);
                 symbol = new Symbol(29, RESULT);
                 return symbol;
             }
@@ -304,13 +304,13 @@ class CUP$Parser1361412559111174$actions {
             case 23:
             {
                 ListNode RESULT = null;
-                ListNode nk1ids_item_singleitem_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                ListNode procedure_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
                 // Like case 12, this appends a Node rather than a Segment. Case 30 starts it, and
                 // the element passed there may itself be null if it came from an empty
                 // alternative.
-                Node obxobx = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = nk1ids_item_singleitem_list;
-                nk1ids_item_singleitem_list.add(obxobx);
+                Node procedure = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = procedure_rep;
+                procedure_rep.add(procedure);
                 symbol = new Symbol(1, RESULT);
                 return symbol;
             }
@@ -363,10 +363,10 @@ class CUP$Parser1361412559111174$actions {
             {
                 ListNode RESULT = null;
                 // Append step for symbol 15. The list is started by case 41.
-                ListNode observation_order_timing_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment nk1_role_list = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = observation_order_timing_list;
-                observation_order_timing_list.add(nk1_role_list);
+                ListNode in3_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment in3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = in3_rep;
+                in3_rep.add(in3);
                 symbol = new Symbol(15, RESULT);
                 return symbol;
             }
@@ -413,8 +413,8 @@ class CUP$Parser1361412559111174$actions {
             case 34:
             {
                 Node RESULT = null;
-                ListNode nk1list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = nk1list;
+                ListNode al1_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = al1_rep;
                 symbol = new Symbol(11, RESULT);
                 return symbol;
             }
@@ -431,8 +431,8 @@ class CUP$Parser1361412559111174$actions {
             case 36:
             {
                 Node RESULT = null;
-                ListNode nk1list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = nk1list;
+                ListNode procedure_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = procedure_rep;
                 symbol = new Symbol(18, RESULT);
                 return symbol;
             }
@@ -449,8 +449,8 @@ class CUP$Parser1361412559111174$actions {
             case 38:
             {
                 Node RESULT = null;
-                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = pid;
+                Segment in2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = in2;
                 symbol = new Symbol(4, RESULT);
                 return symbol;
             }
@@ -467,10 +467,10 @@ class CUP$Parser1361412559111174$actions {
             {
                 ListNode RESULT = null;
                 // Append step for symbol 20. Case 35 starts it.
-                ListNode nk1_role_list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment orderobservation_request3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = nk1_role_list;
-                nk1_role_list.add(orderobservation_request3);
+                ListNode sft_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment sft = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = sft_rep;
+                sft_rep.add(sft);
                 symbol = new Symbol(20, RESULT);
                 return symbol;
             }
@@ -478,8 +478,8 @@ class CUP$Parser1361412559111174$actions {
             case 41:
             {
                 ListNode RESULT = null;
-                Segment dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(dg1);
+                Segment in3 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(in3);
                 symbol = new Symbol(15, RESULT);
                 return symbol;
             }
@@ -563,8 +563,8 @@ class CUP$Parser1361412559111174$actions {
             {
                 ListNode RESULT = null;
                 // List start for symbol 6. Case 9 appends to it.
-                Segment a39_add_list = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = new ListNode(a39_add_list);
+                Segment al1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = new ListNode(al1);
                 symbol = new Symbol(6, RESULT);
                 return symbol;
             }
@@ -626,10 +626,10 @@ class CUP$Parser1361412559111174$actions {
             case 57:
             {
                 ListNode RESULT = null;
-                ListNode dtilist_dg1list = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                Segment dgt = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = dtilist_dg1list;
-                dtilist_dg1list.add(dgt);
+                ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = db1_rep;
+                db1_rep.add(db1);
                 symbol = new Symbol(23, RESULT);
                 return symbol;
             }
@@ -645,8 +645,8 @@ class CUP$Parser1361412559111174$actions {
             case 59:
             {
                 Node RESULT = null;
-                ListNode in24_list = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
-                RESULT = in24_list;
+                ListNode obx_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+                RESULT = obx_rep;
                 symbol = new Symbol(28, RESULT);
                 return symbol;
             }

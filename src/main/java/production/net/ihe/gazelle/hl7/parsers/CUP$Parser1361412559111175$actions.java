@@ -32,23 +32,23 @@ private final Parser1361412559111175 parser;
       /* select the action based on the action number */
       switch (act_num)
         {
-          // This nine-symbol message rule keeps its rightmost symbol at top-0, so evn_segment is
+          // This nine-symbol message rule keeps its rightmost symbol at top-0, so msh is
           // at top-8. Adding or removing a symbol shifts every offset.
           case 0:
             {
               Node RESULT =null;
-		Segment evn_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
-		Node pid_segment = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
-		Segment pv1_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
-		Segment pv2_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-		Node dg1_segment = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-		Segment dg1_segments = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		Node mrg_sequence = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Node assertion_list_wrapped = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node tail = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
+		Node sft_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
+		Segment evn = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
+		Segment pid = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+		Node pd1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+		Segment pv1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		Node pv2_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Node db1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Node obx_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// Children keep the rule's order. Parts matched by an empty rule arrive as null, so
 		// MessageNode must accept null entries.
-		RESULT = new MessageNode("ADT_A21", new Node[]{evn_segment,pid_segment,pv1_segment,pv2_segment,dg1_segment,dg1_segments,mrg_sequence,assertion_list_wrapped,tail});
+		RESULT = new MessageNode("ADT_A21", new Node[]{msh,sft_rep_opt,evn,pid,pd1_opt,pv1,pv2_opt,db1_rep_opt,obx_rep_opt});
               // The first Symbol argument is the left-hand nonterminal index and must match the
               // parse tables, or the parser takes the wrong goto.
               result = new java_cup.runtime.Symbol(9, RESULT);
@@ -158,8 +158,8 @@ private final Parser1361412559111175 parser;
           case 11:
             {
               Node RESULT =null;
-		ListNode dg1_list = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT = dg1_list; 
+		ListNode db1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT = db1_rep; 
               result = new java_cup.runtime.Symbol(5, RESULT);
             }
           return result;
@@ -186,8 +186,8 @@ private final Parser1361412559111175 parser;
           case 14:
             {
               Node RESULT =null;
-		Segment AL1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-		 RESULT = AL1; 
+		Segment PV2 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		 RESULT = PV2; 
               result = new java_cup.runtime.Symbol(6, RESULT);
             }
           return result;

@@ -32,23 +32,23 @@ private final Parser1361412559111176 parser;
       /* select the action based on the action number */
       switch (act_num)
         {
-          // This ten-symbol message rule keeps its rightmost symbol at top-0, so evn_segment is at
+          // This ten-symbol message rule keeps its rightmost symbol at top-0, so msh is at
           // top-9. Changing the rule length shifts every offset.
           case 0:
             {
               Node RESULT =null;
-		Segment evn_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-9)).value;
-		Segment pid_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
-		Segment pv1_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
-		Node nk1_list = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
-		Segment pv2_segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-		Node mRG = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-		Node mri_sequence = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		Node ftu_print = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Node FT = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Segment tail = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-9)).value;
+		Segment evn = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-8)).value;
+		Segment pid = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-7)).value;
+		Node pd1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-6)).value;
+		Segment pv1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+		Node pv2_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+		Node db1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		Node obx_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Node DG1_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Segment drg = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 		// Children follow the rule's order. Optional parts reduced by empty rules arrive as null.
-		RESULT = new MessageNode("ADT_A38", new Node[]{evn_segment,pid_segment,pv1_segment,nk1_list,pv2_segment,mRG, mri_sequence, ftu_print,FT,tail});
+		RESULT = new MessageNode("ADT_A38", new Node[]{msh,evn,pid,pd1_opt,pv1,pv2_opt, db1_rep_opt, obx_rep_opt,DG1_rep_opt,drg});
               // The nonterminal index must agree with the parse tables. Here the message
               // nonterminal is 4, unlike the other parser.
               result = new java_cup.runtime.Symbol(4, RESULT);

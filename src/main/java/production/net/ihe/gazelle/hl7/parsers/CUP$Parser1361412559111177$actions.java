@@ -40,28 +40,28 @@ class CUP$Parser1361412559111177$actions
 			case 0:
 			{
 				Node RESULT = null;
-				Segment MSHsegment = (Segment) (((Symbol) stack.elementAt(top - 17)).value);
-				Segment EVNsegment = (Segment) (((Symbol) stack.elementAt(top - 16)).value);
-				Segment PIDsegment = (Segment) (((Symbol) stack.elementAt(top - 15)).value);
-				Node pv1_1_message_class_5 = (Node) (((Symbol) stack.elementAt(top - 14)).value);
-				Node pv1_1_message_class_6 = (Node) (((Symbol) stack.elementAt(top - 13)).value);
-				Segment PV2segment = (Segment) (((Symbol) stack.elementAt(top - 12)).value);
-				Node obx_message_class_7 = (Node) (((Symbol) stack.elementAt(top - 11)).value);
-				Node al1_message_class_8 = (Node) (((Symbol) stack.elementAt(top - 10)).value);
-				Node DG1segment = (Node) (((Symbol) stack.elementAt(top - 9)).value);
-				Node obsrv_message_class_9 = (Node) (((Symbol) stack.elementAt(top - 8)).value);
-				Node PROCEDcondition = (Node) (((Symbol) stack.elementAt(top - 7)).value);
-				Node pr_1_message_class_11 = (Node) (((Symbol) stack.elementAt(top - 6)).value);
-				Node pr_1_message_class_12 = (Node) (((Symbol) stack.elementAt(top - 5)).value);
-				Node pr1_1_message_class_13 = (Node) (((Symbol) stack.elementAt(top - 4)).value);
-				Node pr1_1_message_class_14 = (Node) (((Symbol) stack.elementAt(top - 3)).value);
-				Node pr1_1_message_class_15 = (Node) (((Symbol) stack.elementAt(top - 2)).value);
-				Node ROLsegment = (Node) (((Symbol) stack.elementAt(top - 1)).value);
-				Node insurance_message_class_17 = (Node) (((Symbol) stack.elementAt(top - 0)).value);
+				Segment msh = (Segment) (((Symbol) stack.elementAt(top - 17)).value);
+				Segment evn = (Segment) (((Symbol) stack.elementAt(top - 16)).value);
+				Segment pid = (Segment) (((Symbol) stack.elementAt(top - 15)).value);
+				Node pd1_opt = (Node) (((Symbol) stack.elementAt(top - 14)).value);
+				Node nk1_rep_opt = (Node) (((Symbol) stack.elementAt(top - 13)).value);
+				Segment pv1 = (Segment) (((Symbol) stack.elementAt(top - 12)).value);
+				Node pv2_opt = (Node) (((Symbol) stack.elementAt(top - 11)).value);
+				Node db1_rep_opt = (Node) (((Symbol) stack.elementAt(top - 10)).value);
+				Node obx_rep_opt = (Node) (((Symbol) stack.elementAt(top - 9)).value);
+				Node al1_rep_opt = (Node) (((Symbol) stack.elementAt(top - 8)).value);
+				Node dg1_rep_opt = (Node) (((Symbol) stack.elementAt(top - 7)).value);
+				Node drg_opt = (Node) (((Symbol) stack.elementAt(top - 6)).value);
+				Node procedure_opt = (Node) (((Symbol) stack.elementAt(top - 5)).value);
+				Node gt1_rep_opt = (Node) (((Symbol) stack.elementAt(top - 4)).value);
+				Node insurance_opt = (Node) (((Symbol) stack.elementAt(top - 3)).value);
+				Node acc_opt = (Node) (((Symbol) stack.elementAt(top - 2)).value);
+				Node ub1_opt = (Node) (((Symbol) stack.elementAt(top - 1)).value);
+				Node ub2_opt = (Node) (((Symbol) stack.elementAt(top - 0)).value);
 				// Child order follows the rule's right-hand side. Optional groups arrive as null
 				// when their empty alternative was reduced, so readers of this node must accept
 				// null children.
-				RESULT = new MessageNode("ADT_A01", new Node[]{MSHsegment, EVNsegment, PIDsegment, pv1_1_message_class_5, pv1_1_message_class_6, PV2segment, obx_message_class_7, al1_message_class_8, DG1segment, obsrv_message_class_9, PROCEDcondition, pr_1_message_class_11, pr_1_message_class_12, pr1_1_message_class_13, pr1_1_message_class_14, pr1_1_message_class_15, ROLsegment, insurance_message_class_17});
+				RESULT = new MessageNode("ADT_A01", new Node[]{msh, evn, pid, pd1_opt, nk1_rep_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt, al1_rep_opt, dg1_rep_opt, drg_opt, procedure_opt, gt1_rep_opt, insurance_opt, acc_opt, ub1_opt, ub2_opt});
 				// Nonterminal 10 is the ADT_A01 message. Case 1 reads it back as the start value.
 				resultSymbol = new Symbol(10, RESULT);
 			}
@@ -94,8 +94,8 @@ class CUP$Parser1361412559111177$actions
 			case 3:
 			{
 				Node RESULT = null;
-				ListNode al1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = al1_multirep_condition;
+				ListNode rol_rep = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = rol_rep;
 				resultSymbol = new Symbol(13, RESULT);
 			}
 			return resultSymbol;
@@ -124,8 +124,8 @@ class CUP$Parser1361412559111177$actions
 			case 6:
 			{
 				Node RESULT = null;
-				Segment pr1segment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = pr1segment;
+				Segment acc = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = acc;
 				resultSymbol = new Symbol(14, RESULT);
 			}
 			return resultSymbol;
@@ -135,10 +135,10 @@ class CUP$Parser1361412559111177$actions
 			case 7:
 			{
 				ListNode RESULT = null;
-				ListNode pr1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
-				Segment PR1segment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = pr1_multirep_condition;
-				pr1_multirep_condition.add(PR1segment);
+				ListNode al1_rep = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
+				Segment al1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = al1_rep;
+				al1_rep.add(al1);
 				resultSymbol = new Symbol(4, RESULT);
 			}
 			return resultSymbol;
@@ -175,8 +175,8 @@ class CUP$Parser1361412559111177$actions
 			case 11:
 			{
 				Node RESULT = null;
-				ListNode pr1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = pr1_multirep_condition;
+				ListNode gt1_rep = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = gt1_rep;
 				resultSymbol = new Symbol(19, RESULT);
 			}
 			return resultSymbol;
@@ -203,10 +203,10 @@ class CUP$Parser1361412559111177$actions
 			case 14:
 			{
 				ListNode RESULT = null;
-				ListNode obx_multirep_message_class_41 = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
-				Segment OBXsegment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = obx_multirep_message_class_41;
-				obx_multirep_message_class_41.add(OBXsegment);
+				ListNode gt1_rep = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
+				Segment gt1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = gt1_rep;
+				gt1_rep.add(gt1);
 				resultSymbol = new Symbol(28, RESULT);
 			}
 			return resultSymbol;
@@ -233,10 +233,10 @@ class CUP$Parser1361412559111177$actions
 			case 17:
 			{
 				ListNode RESULT = null;
-				ListNode obx_multirep_message_class_41 = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
-				Segment OBXsegment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = obx_multirep_message_class_41;
-				obx_multirep_message_class_41.add(OBXsegment);
+				ListNode dg1_rep = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
+				Segment dg1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = dg1_rep;
+				dg1_rep.add(dg1);
 				resultSymbol = new Symbol(11, RESULT);
 			}
 			return resultSymbol;
@@ -286,10 +286,10 @@ class CUP$Parser1361412559111177$actions
 			case 23:
 			{
 				ListNode RESULT = null;
-				ListNode al1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
-				Segment AL1segment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = al1_multirep_condition;
-				al1_multirep_condition.add(AL1segment);
+				ListNode rol_rep = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
+				Segment rol = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = rol_rep;
+				rol_rep.add(rol);
 				resultSymbol = new Symbol(6, RESULT);
 			}
 			return resultSymbol;
@@ -349,10 +349,10 @@ class CUP$Parser1361412559111177$actions
 			case 30:
 			{
 				ListNode RESULT = null;
-				ListNode obx_multirep_message_class_9 = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
-				Segment OBXsegment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = obx_multirep_message_class_9;
-				obx_multirep_message_class_9.add(OBXsegment);
+				ListNode nk1_rep = (ListNode) (((Symbol) stack.elementAt(top - 1)).value);
+				Segment nk1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = nk1_rep;
+				nk1_rep.add(nk1);
 				resultSymbol = new Symbol(5, RESULT);
 			}
 			return resultSymbol;
@@ -377,8 +377,8 @@ class CUP$Parser1361412559111177$actions
 			case 33:
 			{
 				ListNode RESULT = null;
-				Segment AL1segment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = new ListNode(AL1segment);
+				Segment dg1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = new ListNode(dg1);
 				resultSymbol = new Symbol(11, RESULT);
 			}
 			return resultSymbol;
@@ -405,11 +405,11 @@ class CUP$Parser1361412559111177$actions
 			case 36:
 			{
 				Node RESULT = null;
-				Segment pr_multirep_condition = (Segment) (((Symbol) stack.elementAt(top - 1)).value);
-				Node DG1segment = (Node) (((Symbol) stack.elementAt(top - 0)).value);
+				Segment pr1 = (Segment) (((Symbol) stack.elementAt(top - 1)).value);
+				Node rol_rep_opt = (Node) (((Symbol) stack.elementAt(top - 0)).value);
 				// The name string is the only label that tells this group node apart from the
 				// other MessageNode groups in the tree.
-				RESULT = new MessageNode("PROCEDURE", new Node[]{pr_multirep_condition, DG1segment});
+				RESULT = new MessageNode("PROCEDURE", new Node[]{pr1, rol_rep_opt});
 				resultSymbol = new Symbol(9, RESULT);
 			}
 			return resultSymbol;
@@ -426,8 +426,8 @@ class CUP$Parser1361412559111177$actions
 			case 38:
 			{
 				Node RESULT = null;
-				ListNode al1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = al1_multirep_condition;
+				ListNode db1_rep = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = db1_rep;
 				resultSymbol = new Symbol(7, RESULT);
 			}
 			return resultSymbol;
@@ -444,8 +444,8 @@ class CUP$Parser1361412559111177$actions
 			case 40:
 			{
 				Node RESULT = null;
-				ListNode al1_multirep_condition = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = al1_multirep_condition;
+				ListNode dg1_rep = (ListNode) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = dg1_rep;
 				resultSymbol = new Symbol(24, RESULT);
 			}
 			return resultSymbol;
@@ -461,8 +461,8 @@ class CUP$Parser1361412559111177$actions
 			case 42:
 			{
 				ListNode RESULT = null;
-				Segment PR1segment = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = new ListNode(PR1segment);
+				Segment db1 = (Segment) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = new ListNode(db1);
 				resultSymbol = new Symbol(17, RESULT);
 			}
 			return resultSymbol;
@@ -472,12 +472,12 @@ class CUP$Parser1361412559111177$actions
 			case 43:
 			{
 				Node RESULT = null;
-				Segment obsrv_multirep_condition = (Segment) (((Symbol) stack.elementAt(top - 2)).value);
-				Node obx_multirep_message_class_41 = (Node) (((Symbol) stack.elementAt(top - 1)).value);
-				Node IN1segment = (Node) (((Symbol) stack.elementAt(top - 0)).value);
+				Segment in1 = (Segment) (((Symbol) stack.elementAt(top - 2)).value);
+				Node in2_opt = (Node) (((Symbol) stack.elementAt(top - 1)).value);
+				Node in3_rep_opt = (Node) (((Symbol) stack.elementAt(top - 0)).value);
 				// The children stay in right-hand-side order. The middle one may be null when its
 				// optional rule reduced to empty.
-				RESULT = new MessageNode("INSURANCE", new Node[]{obsrv_multirep_condition, obx_multirep_message_class_41, IN1segment});
+				RESULT = new MessageNode("INSURANCE", new Node[]{in1, in2_opt, in3_rep_opt});
 				resultSymbol = new Symbol(20, RESULT);
 			}
 			return resultSymbol;
@@ -565,8 +565,8 @@ class CUP$Parser1361412559111177$actions
 			case 53:
 			{
 				Node RESULT = null;
-				Node obx_1_message_class_7 = (Node) (((Symbol) stack.elementAt(top - 0)).value);
-				RESULT = obx_1_message_class_7;
+				Node insurance = (Node) (((Symbol) stack.elementAt(top - 0)).value);
+				RESULT = insurance;
 				resultSymbol = new Symbol(26, RESULT);
 			}
 			return resultSymbol;

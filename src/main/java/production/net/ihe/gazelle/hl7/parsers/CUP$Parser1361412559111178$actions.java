@@ -50,12 +50,12 @@ class CUP$Parser1361412559111178$actions {
 		Node xPD1 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-5)).value;
 		Segment xPV1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-4)).value;
 		Node xPV2 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-3)).value;
-		Node xNK1 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-2)).value;
-		Node xDG1 = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-1)).value;
-		Node xROL = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		Node db1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-2)).value;
+		Node obx_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-1)).value;
+		Node dg1_rep_opt = (Node)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
 		 // Array order follows the rule's part order, and absent parts stay as null, so each part
 		 // keeps a fixed slot whatever is present.
-		 RESULT = new MessageNode("ADT_A09", new Node[]{xMSH, xEVN, xPID, xPD1, xPV1, xPV2, xNK1, xDG1, xROL}); 
+		 RESULT = new MessageNode("ADT_A09", new Node[]{xMSH, xEVN, xPID, xPD1, xPV1, xPV2, db1_rep_opt, obx_rep_opt, dg1_rep_opt}); 
               // The symbol id must match the parser tables for this nonterminal; a different
               // number would send the parser to the wrong goto state.
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(7, RESULT);
@@ -94,10 +94,10 @@ class CUP$Parser1361412559111178$actions {
           case 3: // list ::= segment 
             {
               ListNode RESULT =null;
-		Segment NK1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		Segment OBX = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
 		// Starts a list with its first segment; later segments are appended by the matching
 		// list-and-segment rule returning id 5.
-		RESULT = new ListNode(NK1);
+		RESULT = new ListNode(OBX);
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(5, RESULT);
             }
           return CUP$Parser1361412559111178$result;
@@ -127,10 +127,10 @@ class CUP$Parser1361412559111178$actions {
           case 6: // optional segment, present 
             {
               Node RESULT =null;
-		Segment PV2 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		Segment PD1 = (Segment)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
 		// A present and an absent alternative of one nonterminal must return the same id, as cases
 		// 6 and 7 both use 2.
-		RESULT = PV2; 
+		RESULT = PD1; 
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(2, RESULT);
             }
           return CUP$Parser1361412559111178$result;
@@ -159,8 +159,8 @@ class CUP$Parser1361412559111178$actions {
           case 9: // optional list, present 
             {
               Node RESULT =null;
-		ListNode DG1_list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
-		RESULT = DG1_list; 
+		ListNode db1_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		RESULT = db1_rep; 
               // Id 6 pairs with the absent case returning 6, so both alternatives reduce to the
               // same nonterminal.
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(6, RESULT);
@@ -180,8 +180,8 @@ class CUP$Parser1361412559111178$actions {
           case 11: // optional list, present 
             {
               Node RESULT =null;
-		ListNode ROL_list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
-		RESULT = ROL_list; 
+		ListNode dg1_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		RESULT = dg1_rep; 
               // Id 9 pairs with the absent case returning 9.
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(9, RESULT);
             }
@@ -232,8 +232,8 @@ class CUP$Parser1361412559111178$actions {
           case 16: // optional list, present 
             {
               Node RESULT =null;
-		ListNode opt_NK1_list = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
-		RESULT = opt_NK1_list;
+		ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) CUP$Parser1361412559111178$stack.elementAt(CUP$Parser1361412559111178$top-0)).value;
+		RESULT = obx_rep;
               CUP$Parser1361412559111178$result = new java_cup.runtime.Symbol(4, RESULT);
             }
           return CUP$Parser1361412559111178$result;

@@ -54,45 +54,45 @@ class CUP$Parser1361412559111179$actions {
                         // Each cast assumes the parse table put that type at that depth. A
                         // mismatch throws ClassCastException instead of reporting a parse error.
                         Segment oMSH = (Segment) ((Symbol) stack.elementAt(top - 17)).value;
-                        Segment oevn = (Segment) ((Symbol) stack.elementAt(top - 16)).value;
-                        Segment opid = (Segment) ((Symbol) stack.elementAt(top - 15)).value;
-                        Node onk1s = (Node) ((Symbol) stack.elementAt(top - 14)).value;
-                        Node orolex = (Node) ((Symbol) stack.elementAt(top - 13)).value;
-                        Segment opv1 = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
-                        Node outstanding = (Node) ((Symbol) stack.elementAt(top - 11)).value;
-                        Node pd1 = (Node) ((Symbol) stack.elementAt(top - 10)).value;
-                        Node lds = (Node) ((Symbol) stack.elementAt(top - 9)).value;
-                        Node oiams = (Node) ((Symbol) stack.elementAt(top - 8)).value;
-                        Node others = (Node) ((Symbol) stack.elementAt(top - 7)).value;
-                        Node oiobs = (Node) ((Symbol) stack.elementAt(top - 6)).value;
-                        Node odg1s = (Node) ((Symbol) stack.elementAt(top - 5)).value;
-                        Node ogts = (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                        Node odrgs = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                        Node opr1s = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                        Node my_optional_segment = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                        Node onte = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                        Segment evn = (Segment) ((Symbol) stack.elementAt(top - 16)).value;
+                        Segment pid = (Segment) ((Symbol) stack.elementAt(top - 15)).value;
+                        Node pd1_opt = (Node) ((Symbol) stack.elementAt(top - 14)).value;
+                        Node nk1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 13)).value;
+                        Segment pv1 = (Segment) ((Symbol) stack.elementAt(top - 12)).value;
+                        Node pv2_opt = (Node) ((Symbol) stack.elementAt(top - 11)).value;
+                        Node db1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 10)).value;
+                        Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 9)).value;
+                        Node al1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 8)).value;
+                        Node dg1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 7)).value;
+                        Node drg_opt = (Node) ((Symbol) stack.elementAt(top - 6)).value;
+                        Node procedure_opt = (Node) ((Symbol) stack.elementAt(top - 5)).value;
+                        Node gt1_rep_opt = (Node) ((Symbol) stack.elementAt(top - 4)).value;
+                        Node insurance_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+                        Node acc_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                        Node ub1_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                        Node ub2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                         // Child order follows the rule's symbol order. Optional parts that reduced
                         // through their empty alternative arrive as null entries, so anything
                         // reading this MessageNode must accept null children.
                         RESULT = new MessageNode("ADT_A01", new Node[]{
                                 oMSH,
-                                oevn,
-                                opid,
-                                onk1s,
-                                orolex,
-                                opv1,
-                                outstanding,
-                                pd1,
-                                lds,
-                                oiams,
-                                others,
-                                oiobs,
-                                odg1s,
-                                ogts,
-                                odrgs,
-                                opr1s,
-                                my_optional_segment,
-                                onte
+                                evn,
+                                pid,
+                                pd1_opt,
+                                nk1_rep_opt,
+                                pv1,
+                                pv2_opt,
+                                db1_rep_opt,
+                                obx_rep_opt,
+                                al1_rep_opt,
+                                dg1_rep_opt,
+                                drg_opt,
+                                procedure_opt,
+                                gt1_rep_opt,
+                                insurance_opt,
+                                acc_opt,
+                                ub1_opt,
+                                ub2_opt
                         });
 
                         // The first Symbol argument is the left-hand nonterminal id, which the
@@ -123,8 +123,8 @@ class CUP$Parser1361412559111179$actions {
                     case 2:
                     {
                         Node RESULT = null;
-                        Segment oMSH = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = oMSH;
+                        Segment ub2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = ub2;
                         my_parser = new Symbol(21, RESULT);
                     }
                     break;
@@ -143,8 +143,8 @@ class CUP$Parser1361412559111179$actions {
                     case 4:
                     {
                         Node RESULT = null;
-                        Segment oPD1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = oPD1;
+                        Segment drg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = drg;
                         my_parser = new Symbol(25, RESULT);
                     }
                     break;
@@ -257,8 +257,8 @@ class CUP$Parser1361412559111179$actions {
                     case 15:
                     {
                         Node RESULT = null;
-                        Segment oPID = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = oPID;
+                        Segment ub1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = ub1;
                         my_parser = new Symbol(18, RESULT);
                     }
                     break;
@@ -311,8 +311,8 @@ class CUP$Parser1361412559111179$actions {
                     case 21:
                     {
                         Node RESULT = null;
-                        Node oNTE = (Node) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = oNTE;
+                        Node procedure = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = procedure;
                         my_parser = new Symbol(27, RESULT);
                     }
                     break;
@@ -433,8 +433,8 @@ class CUP$Parser1361412559111179$actions {
                     case 34:
                     {
                         Node RESULT = null;
-                        Segment oMSH = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = oMSH;
+                        Segment in2 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = in2;
                         my_parser = new Symbol(2, RESULT);
                     }
                     break;
@@ -452,13 +452,13 @@ class CUP$Parser1361412559111179$actions {
                     case 36:
                     {
                         Node RESULT = null;
-                        Segment oPID = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-                        Node set_segment_NK1_optional_segment = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                        Segment pr1 = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                        Node rol_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                         // The trailing comma inside the array initializer is legal Java and adds
                         // no element, so the array has exactly two entries.
                         RESULT = new MessageNode("PROCEDURE", new Node[]{
-                                oPID,
-                                set_segment_NK1_optional_segment,
+                                pr1,
+                                rol_rep_opt,
                         });
                         my_parser = new Symbol(9, RESULT);
                     }
@@ -522,14 +522,14 @@ class CUP$Parser1361412559111179$actions {
                     case 43:
                     {
                         Node RESULT = null;
-                        Segment pd2 = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-                        Node opt_set_segment_PV1 = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                        Node opt_optional_segment = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                        Segment in1 = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
+                        Node in2_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+                        Node in3_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
                         // The trailing comma adds no element, so the array has three entries.
                         RESULT = new MessageNode("INSURANCE", new Node[]{
-                                pd2,
-                                opt_set_segment_PV1,
-                                opt_optional_segment,
+                                in1,
+                                in2_opt,
+                                in3_rep_opt,
                         });
                         my_parser = new Symbol(20, RESULT);
                     }
@@ -591,10 +591,10 @@ class CUP$Parser1361412559111179$actions {
                     case 50:
                     {
                         ListNode RESULT = null;
-                        ListNode group_OUB_set_segment_Dispatch_OUB = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-                        Segment segment_OBX = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
-                        RESULT = group_OUB_set_segment_Dispatch_OUB;
-                        group_OUB_set_segment_Dispatch_OUB.add(segment_OBX);
+                        ListNode db1_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+                        Segment db1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
+                        RESULT = db1_rep;
+                        db1_rep.add(db1);
                         my_parser = new Symbol(17, RESULT);
                     }
                     break;

@@ -44,7 +44,7 @@ class CUP$Parser1361412559111181$actions {
 		switch (CUP$Parser1361412559111181$act_num)
 		{
 			// Top-level message rule with 19 right-hand symbols. MSH is the first, so it is read
-			// at top-18, and MESSAGE2, the last, is read at top-0. Adding or removing a symbol in
+			// at top-18, and UB2_opt, the last, is read at top-0. Adding or removing a symbol in
 			// the rule shifts every offset below it.
 			case 0:
 			{
@@ -53,26 +53,26 @@ class CUP$Parser1361412559111181$actions {
 				Segment EVN_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-17)).value;
 				Segment PID = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-16)).value;
 				Node PD1_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-15)).value;
-				Node NK1_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-14)).value;
-				Node PV1 = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-13)).value;
-				Segment PV2_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-12)).value;
-				Node ORC_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-11)).value;
-				Node OBR_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-10)).value;
-				Node DG1_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-9)).value;
-				Node PR1_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-8)).value;
-				Node GT1_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-7)).value;
-				Node AL1_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-6)).value;
-				Node IN1_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-5)).value;
-				Node IN2_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-4)).value;
-				Node IN3_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-3)).value;
-				Node NTE_list_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-2)).value;
-				Node MESSAGE = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Node MESSAGE2 = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				Node mrg_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-14)).value;
+				Node NK1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-13)).value;
+				Segment pv1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-12)).value;
+				Node pv2_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-11)).value;
+				Node db1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-10)).value;
+				Node obx_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-9)).value;
+				Node al1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-8)).value;
+				Node dg1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-7)).value;
+				Node drg_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-6)).value;
+				Node procedure_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-5)).value;
+				Node gt1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-4)).value;
+				Node insurance_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-3)).value;
+				Node acc_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-2)).value;
+				Node UB1_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Node UB2_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
 						// The child array keeps the rule's left-to-right order, so the MessageNode
 						// always receives 19 slots. Optional parts that matched no input arrive
 						// here as null entries.
 						RESULT = new MessageNode("ADT_A06", 
-								new Node[] { MSH, EVN_opt, PID, PD1_opt, NK1_list_opt, PV1, PV2_opt, ORC_opt, OBR_opt, DG1_list_opt, PR1_list_opt, GT1_list_opt, AL1_list_opt, IN1_opt, IN2_opt, IN3_opt, NTE_list_opt, MESSAGE, MESSAGE2 });
+								new Node[] { MSH, EVN_opt, PID, PD1_opt, mrg_opt, NK1_rep_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt, al1_rep_opt, dg1_rep_opt, drg_opt, procedure_opt, gt1_rep_opt, insurance_opt, acc_opt, UB1_opt, UB2_opt });
 						
 				// The first Symbol argument is the index of the left-hand nonterminal, which the
 				// parser uses for its goto lookup. It must match the parse table, or parsing
@@ -100,8 +100,8 @@ class CUP$Parser1361412559111181$actions {
 				// Pass-through rules like this one forward their single child unchanged under a
 				// different nonterminal. A lone segment can fill an optional slot this way without
 				// being wrapped.
-				Segment AIP_rep_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = AIP_rep_opt;
+				Segment ub2 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = ub2;
 				CUP$Parser1361412559111181$result = new Symbol(22, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -109,8 +109,8 @@ class CUP$Parser1361412559111181$actions {
 			case 3:
 			{
 				Node RESULT =null;
-				ListNode GT1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = GT1_list;
+				ListNode rol_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = rol_rep;
 				CUP$Parser1361412559111181$result = new Symbol(13, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -118,8 +118,8 @@ class CUP$Parser1361412559111181$actions {
 			case 4:
 			{
 				Node RESULT =null;
-				Segment AIP = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = AIP;
+				Segment DRG = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = DRG;
 				CUP$Parser1361412559111181$result = new Symbol(26, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -127,10 +127,10 @@ class CUP$Parser1361412559111181$actions {
 			case 5:
 			{
 				ListNode RESULT =null;
-				Segment AIP = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				Segment GT1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
 				// First element of a list rule. A new ListNode is created holding this one
 				// segment, and later reductions for the same list append to this object.
-				RESULT = new ListNode(AIP);
+				RESULT = new ListNode(GT1);
 				CUP$Parser1361412559111181$result = new Symbol(29, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -138,8 +138,8 @@ class CUP$Parser1361412559111181$actions {
 			case 6:
 			{
 				Node RESULT =null;
-				Segment GT1_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = GT1_opt;
+				Segment acc = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = acc;
 				CUP$Parser1361412559111181$result = new Symbol(14, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -147,12 +147,12 @@ class CUP$Parser1361412559111181$actions {
 			case 7:
 			{
 				ListNode RESULT =null;
-				ListNode AIP_hierarchy = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment AIP_rep = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				ListNode al1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment al1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
 				// Left-recursive list rule. The list built so far is one below the top and the new
 				// segment is at top-0. The same ListNode is mutated and passed on, so segments
 				// stay in input order and no copy is made per element.
-				RESULT = AIP_hierarchy; AIP_hierarchy.add(AIP_rep);
+				RESULT = al1_rep; al1_rep.add(al1);
 				CUP$Parser1361412559111181$result = new Symbol(4, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -178,9 +178,9 @@ class CUP$Parser1361412559111181$actions {
 			case 10:
 			{
 				ListNode RESULT =null;
-				ListNode PR1_rep_opt_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment PR1_rep = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = PR1_rep_opt_list; PR1_rep_opt_list.add(PR1_rep);
+				ListNode obx_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment obx = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = obx_rep; obx_rep.add(obx);
 				CUP$Parser1361412559111181$result = new Symbol(24, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -188,8 +188,8 @@ class CUP$Parser1361412559111181$actions {
 			case 11:
 			{
 				Node RESULT =null;
-				ListNode NK1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = NK1_list;
+				ListNode gt1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = gt1_rep;
 				CUP$Parser1361412559111181$result = new Symbol(19, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -205,8 +205,8 @@ class CUP$Parser1361412559111181$actions {
 			case 13:
 			{
 				ListNode RESULT =null;
-				Segment PR1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(PR1);
+				Segment ROL = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(ROL);
 				CUP$Parser1361412559111181$result = new Symbol(6, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -214,9 +214,9 @@ class CUP$Parser1361412559111181$actions {
 			case 14:
 			{
 				ListNode RESULT =null;
-				ListNode NK1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment NK1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = NK1_list; NK1_list.add(NK1);
+				ListNode gt1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment GT1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = gt1_rep; gt1_rep.add(GT1);
 				// This rule reduces to the same nonterminal index as case 5, so the parser treats
 				// results from both rules alike from here on.
 				CUP$Parser1361412559111181$result = new Symbol(29, RESULT);
@@ -234,8 +234,8 @@ class CUP$Parser1361412559111181$actions {
 			case 16:
 			{
 				Node RESULT =null;
-				Segment IN2 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = IN2;
+				Segment UB1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = UB1;
 				CUP$Parser1361412559111181$result = new Symbol(20, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -259,8 +259,8 @@ class CUP$Parser1361412559111181$actions {
 			case 19:
 			{
 				ListNode RESULT =null;
-				Segment PR1_rep = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(PR1_rep);
+				Segment obx = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(obx);
 				CUP$Parser1361412559111181$result = new Symbol(24, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -268,9 +268,9 @@ class CUP$Parser1361412559111181$actions {
 			case 20:
 			{
 				ListNode RESULT =null;
-				ListNode NK1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment OBR5_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = NK1_list; NK1_list.add(OBR5_opt);
+				ListNode dg1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment dg1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = dg1_rep; dg1_rep.add(dg1);
 				CUP$Parser1361412559111181$result = new Symbol(10, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -286,8 +286,8 @@ class CUP$Parser1361412559111181$actions {
 			case 22:
 			{
 				Node RESULT =null;
-				Node DG1_opt_list = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = DG1_opt_list;
+				Node procedure = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = procedure;
 				CUP$Parser1361412559111181$result = new Symbol(28, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -303,9 +303,9 @@ class CUP$Parser1361412559111181$actions {
 			case 24:
 			{
 				ListNode RESULT =null;
-				ListNode PR1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment PR1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = PR1_list; PR1_list.add(PR1);
+				ListNode rol_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment ROL = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = rol_rep; rol_rep.add(ROL);
 				CUP$Parser1361412559111181$result = new Symbol(6, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -329,9 +329,9 @@ class CUP$Parser1361412559111181$actions {
 			case 27:
 			{
 				ListNode RESULT =null;
-				ListNode NK1_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment NTE = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = NK1_list; NK1_list.add(NTE);
+				ListNode in3_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment IN3 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = in3_rep; in3_rep.add(IN3);
 				CUP$Parser1361412559111181$result = new Symbol(12, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -339,8 +339,8 @@ class CUP$Parser1361412559111181$actions {
 			case 28:
 			{
 				Node RESULT =null;
-				Segment OBR = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = OBR;
+				Segment PV2 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = PV2;
 				CUP$Parser1361412559111181$result = new Symbol(15, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -364,9 +364,9 @@ class CUP$Parser1361412559111181$actions {
 			case 31:
 			{
 				ListNode RESULT =null;
-				ListNode NTE_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment NTE = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = NTE_list; NTE_list.add(NTE);
+				ListNode nk1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment NK1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = nk1_rep; nk1_rep.add(NK1);
 				CUP$Parser1361412559111181$result = new Symbol(5, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -382,8 +382,8 @@ class CUP$Parser1361412559111181$actions {
 			case 33:
 			{
 				Node RESULT =null;
-				ListNode NTE_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = NTE_list;
+				ListNode al1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = al1_rep;
 				CUP$Parser1361412559111181$result = new Symbol(8, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -391,8 +391,8 @@ class CUP$Parser1361412559111181$actions {
 			case 34:
 			{
 				ListNode RESULT =null;
-				Segment NTE = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(NTE);
+				Segment DG1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(DG1);
 				CUP$Parser1361412559111181$result = new Symbol(10, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -400,8 +400,8 @@ class CUP$Parser1361412559111181$actions {
 			case 35:
 			{
 				Node RESULT =null;
-				Segment IN1_list = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = IN1_list;
+				Segment in2 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = in2;
 				CUP$Parser1361412559111181$result = new Symbol(2, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -417,11 +417,11 @@ class CUP$Parser1361412559111181$actions {
 			case 37:
 			{
 				Node RESULT =null;
-				Segment MSG_EVENT = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Node AIP_hierarchy = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				Segment PR1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Node rol_rep_opt = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
 				// Procedure group. The event segment at top-1 and the list at top-0 become the two
 				// children, in that order.
-				RESULT = new MessageNode("PROCEDURE", new Node[] {MSG_EVENT, AIP_hierarchy});
+				RESULT = new MessageNode("PROCEDURE", new Node[] {PR1, rol_rep_opt});
 				CUP$Parser1361412559111181$result = new Symbol(9, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -429,8 +429,8 @@ class CUP$Parser1361412559111181$actions {
 			case 38:
 			{
 				ListNode RESULT =null;
-				Segment PR1_rep_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(PR1_rep_opt);
+				Segment in3 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(in3);
 				CUP$Parser1361412559111181$result = new Symbol(12, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -438,8 +438,8 @@ class CUP$Parser1361412559111181$actions {
 			case 39:
 			{
 				Node RESULT =null;
-				ListNode ORC_rep_opt_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = ORC_rep_opt_list;
+				ListNode db1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = db1_rep;
 				CUP$Parser1361412559111181$result = new Symbol(7, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -456,8 +456,8 @@ class CUP$Parser1361412559111181$actions {
 			case 41:
 			{
 				Node RESULT =null;
-				ListNode PR1_opt_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = PR1_opt_list;
+				ListNode dg1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = dg1_rep;
 				CUP$Parser1361412559111181$result = new Symbol(25, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -473,8 +473,8 @@ class CUP$Parser1361412559111181$actions {
 			case 43:
 			{
 				ListNode RESULT =null;
-				Segment PR1_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(PR1_opt);
+				Segment db1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(db1);
 				CUP$Parser1361412559111181$result = new Symbol(18, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -497,8 +497,8 @@ class CUP$Parser1361412559111181$actions {
 			case 45:
 			{
 				ListNode RESULT =null;
-				Segment AIP_rep = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = new ListNode(AIP_rep);
+				Segment al1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = new ListNode(al1);
 				CUP$Parser1361412559111181$result = new Symbol(4, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -506,8 +506,8 @@ class CUP$Parser1361412559111181$actions {
 			case 46:
 			{
 				Node RESULT =null;
-				Segment AIP_list = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = AIP_list;
+				Segment pd1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = pd1;
 				CUP$Parser1361412559111181$result = new Symbol(3, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -531,8 +531,8 @@ class CUP$Parser1361412559111181$actions {
 			case 49:
 			{
 				Node RESULT =null;
-				Segment PR1_rep_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = PR1_rep_opt;
+				Segment mrg = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = mrg;
 				CUP$Parser1361412559111181$result = new Symbol(11, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -540,8 +540,8 @@ class CUP$Parser1361412559111181$actions {
 			case 50:
 			{
 				Node RESULT =null;
-				ListNode INSURANCE = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = INSURANCE;
+				ListNode IN3_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = IN3_rep;
 				CUP$Parser1361412559111181$result = new Symbol(1, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -557,9 +557,9 @@ class CUP$Parser1361412559111181$actions {
 			case 52:
 			{
 				ListNode RESULT =null;
-				ListNode PR1_opt_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
-				Segment PR1_opt = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-				RESULT = PR1_opt_list; PR1_opt_list.add(PR1_opt);
+				ListNode db1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-1)).value;
+				Segment db1 = (Segment)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+				RESULT = db1_rep; db1_rep.add(db1);
 				CUP$Parser1361412559111181$result = new Symbol(18, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -567,8 +567,8 @@ class CUP$Parser1361412559111181$actions {
 			case 53:
 			{
 				Node RESULT =null;
-				ListNode NK1_opt_list = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = NK1_opt_list;
+				ListNode obx_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = obx_rep;
 				CUP$Parser1361412559111181$result = new Symbol(23, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -576,8 +576,8 @@ class CUP$Parser1361412559111181$actions {
 			case 54:
 			{
 				Node RESULT =null;
-				ListNode AIL = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = AIL;
+				ListNode NK1_rep = (ListNode)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = NK1_rep;
 				CUP$Parser1361412559111181$result = new Symbol(17, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;
@@ -585,8 +585,8 @@ class CUP$Parser1361412559111181$actions {
 			case 55:
 			{
 				Node RESULT =null;
-				Node NK1 = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
-						RESULT = NK1;
+				Node INSURANCE = (Node)((Symbol) CUP$Parser1361412559111181$stack.elementAt(CUP$Parser1361412559111181$top-0)).value;
+						RESULT = INSURANCE;
 				CUP$Parser1361412559111181$result = new Symbol(27, RESULT);
 			}
 			return CUP$Parser1361412559111181$result;

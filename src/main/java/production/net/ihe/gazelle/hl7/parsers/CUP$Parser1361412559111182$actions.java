@@ -43,7 +43,7 @@ class CUP$Parser1361412559111182$actions {
                 Node RESULT = null;
                 // Offsets count back from the top of the stack: the rightmost symbol of the rule
                 // sits at top - 0 and the first of this rule's 18 symbols at top - 17. With top =
-                // 40, msh is read from index 23 and procedure_list_optional from index 40. The
+                // 40, msh is read from index 23 and ub2_opt from index 40. The
                 // values are only read here, not popped, and each cast throws ClassCastException
                 // if the symbol at that slot carries a value of another type.
                 Segment msh = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 17)).value;
@@ -51,25 +51,25 @@ class CUP$Parser1361412559111182$actions {
                 Segment pid = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 15)).value;
                 // The type declared for each local must agree with whatever the rule producing
                 // that symbol returns. Otherwise the cast fails while parsing, not at build time.
-                Node mrg = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 14)).value;
-                Node pd1 = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 13)).value;
-                Segment nk1_list = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 12)).value;
-                Node pv1 = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 11)).value;
-                Node pv2_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 10)).value;
-                Node dg1 = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 9)).value;
-                Node dg1_list = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 8)).value;
-                Node al1_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 7)).value;
-                Node al1_list_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 6)).value;
-                Node insurance_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 5)).value;
+                Node pd1_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 14)).value;
+                Node nk1_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 13)).value;
+                Segment pv1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 12)).value;
+                Node pv2_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 11)).value;
+                Node db1_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 10)).value;
+                Node obx_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 9)).value;
+                Node al1_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 8)).value;
+                Node dg1_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 7)).value;
+                Node drg_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 6)).value;
+                Node procedure_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 5)).value;
                 Node gt11_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 4)).value;
-                Node aic_list_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 3)).value;
-                Node accident_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 2)).value;
-                Node diagnosis_list = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Node procedure_list_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                Node insurance_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 3)).value;
+                Node acc_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 2)).value;
+                Node ub1_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Node ub2_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 // Children keep the grammar's order, so anything that reads this array by position
                 // depends on this exact sequence of 18 entries. Entries for optional parts are
                 // null when their empty rule was reduced.
-                RESULT = new MessageNode("ADT_A01", new Node[]{msh, evn, pid, mrg, pd1, nk1_list, pv1, pv2_optional, dg1, dg1_list, al1_optional, al1_list_optional, insurance_optional, gt11_optional, aic_list_optional, accident_optional, diagnosis_list, procedure_list_optional});
+                RESULT = new MessageNode("ADT_A01", new Node[]{msh, evn, pid, pd1_opt, nk1_rep_opt, pv1, pv2_opt, db1_rep_opt, obx_rep_opt, al1_rep_opt, dg1_rep_opt, drg_opt, procedure_opt, gt11_optional, insurance_opt, acc_opt, ub1_opt, ub2_opt});
                 // The first Symbol argument is the left-hand side's id in the parse tables, and
                 // the parser uses it to pick its next state. Changing any of these ids without
                 // matching tables sends parsing into the wrong state.
@@ -98,8 +98,8 @@ class CUP$Parser1361412559111182$actions {
                 // Single-symbol rules forward the same object to the left-hand side without
                 // wrapping it, so the segment appears in the tree exactly as the lower rule
                 // produced it.
-                Segment pv2 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = pv2;
+                Segment ub2 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = ub2;
                 CUP$Parser1361412559111182$result = new Symbol(21, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -108,16 +108,16 @@ class CUP$Parser1361412559111182$actions {
                 Node RESULT = null;
                 // A ListNode is forwarded as a plain Node here. The list itself is unchanged, and
                 // later appends made through other references still show up in it.
-                ListNode insurance_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = insurance_list;
+                ListNode rol_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = rol_rep;
                 CUP$Parser1361412559111182$result = new Symbol(13, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 4:
             {
                 Node RESULT = null;
-                Segment gt1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = gt1;
+                Segment drg = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = drg;
                 CUP$Parser1361412559111182$result = new Symbol(25, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -135,8 +135,8 @@ class CUP$Parser1361412559111182$actions {
             case 6:
             {
                 Node RESULT = null;
-                Segment pv1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = pv1;
+                Segment acc = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = acc;
                 CUP$Parser1361412559111182$result = new Symbol(14, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -145,14 +145,14 @@ class CUP$Parser1361412559111182$actions {
                 ListNode RESULT = null;
                 // Reading from top - 1 works because the list was reduced before the segment after
                 // it was shifted, so the list is always directly beneath that segment.
-                ListNode nk1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment segment = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                ListNode al1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 // The list rules are left-recursive. The existing ListNode is appended to and
                 // handed back, so segments keep their input order and no new list is made per
                 // element. Because this object is mutated in place, any earlier holder of it sees
                 // the new segment too.
-                RESULT = nk1_list;
-                ((ListNode) nk1_list).add(segment);
+                RESULT = al1_rep;
+                ((ListNode) al1_rep).add(al1);
                 CUP$Parser1361412559111182$result = new Symbol(4, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -175,18 +175,18 @@ class CUP$Parser1361412559111182$actions {
             case 10:
             {
                 ListNode RESULT = null;
-                ListNode insurance_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment segment = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = insurance_list;
-                ((ListNode) insurance_list).add(segment);
+                ListNode obx_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment obx = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = obx_rep;
+                ((ListNode) obx_rep).add(obx);
                 CUP$Parser1361412559111182$result = new Symbol(23, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 11:
             {
                 Node RESULT = null;
-                ListNode insurance_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = insurance_list;
+                ListNode gt1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = gt1_rep;
                 CUP$Parser1361412559111182$result = new Symbol(19, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -200,26 +200,26 @@ class CUP$Parser1361412559111182$actions {
             case 13:
             {
                 ListNode RESULT = null;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(al1);
+                Segment rol = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(rol);
                 CUP$Parser1361412559111182$result = new Symbol(6, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 14:
             {
                 ListNode RESULT = null;
-                ListNode nk1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                ListNode gt1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment gt1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = nk1_list;
-                ((ListNode) nk1_list).add(gt1);
+                RESULT = gt1_rep;
+                ((ListNode) gt1_rep).add(gt1);
                 CUP$Parser1361412559111182$result = new Symbol(28, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 15:
             {
                 Node RESULT = null;
-                Segment insurance = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = insurance;
+                Segment ub1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = ub1;
                 CUP$Parser1361412559111182$result = new Symbol(18, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -233,18 +233,18 @@ class CUP$Parser1361412559111182$actions {
             case 17:
             {
                 ListNode RESULT = null;
-                ListNode insurance_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = insurance_list;
-                ((ListNode) insurance_list).add(al1);
+                ListNode dg1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment dg1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = dg1_rep;
+                ((ListNode) dg1_rep).add(dg1);
                 CUP$Parser1361412559111182$result = new Symbol(11, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 18:
             {
                 ListNode RESULT = null;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(al1);
+                Segment obx = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(obx);
                 CUP$Parser1361412559111182$result = new Symbol(23, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -280,10 +280,10 @@ class CUP$Parser1361412559111182$actions {
             case 23:
             {
                 ListNode RESULT = null;
-                ListNode al1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment gt1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = al1_list;
-                ((ListNode) al1_list).add(gt1);
+                ListNode rol_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment rol = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = rol_rep;
+                ((ListNode) rol_rep).add(rol);
                 CUP$Parser1361412559111182$result = new Symbol(6, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -304,10 +304,10 @@ class CUP$Parser1361412559111182$actions {
             case 26:
             {
                 ListNode RESULT = null;
-                ListNode dg1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment segment = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = dg1_list;
-                ((ListNode) dg1_list).add(segment);
+                ListNode in3_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment in3 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = in3_rep;
+                ((ListNode) in3_rep).add(in3);
                 CUP$Parser1361412559111182$result = new Symbol(12, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -361,16 +361,16 @@ class CUP$Parser1361412559111182$actions {
             case 33:
             {
                 ListNode RESULT = null;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(al1);
+                Segment dg1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(dg1);
                 CUP$Parser1361412559111182$result = new Symbol(11, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 34:
             {
                 Node RESULT = null;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = al1;
+                Segment in2 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = in2;
                 CUP$Parser1361412559111182$result = new Symbol(2, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -385,26 +385,26 @@ class CUP$Parser1361412559111182$actions {
             {
                 Node RESULT = null;
                 Segment pr1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Node procedure_list_optional = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                Node rol_rep_opt = (Node) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 // The PROCEDURE node's second child is whatever followed pr1 on the stack. When
                 // that trailing part came from its empty rule, the child is null.
-                RESULT = new MessageNode("PROCEDURE", new Node[]{pr1, procedure_list_optional});
+                RESULT = new MessageNode("PROCEDURE", new Node[]{pr1, rol_rep_opt});
                 CUP$Parser1361412559111182$result = new Symbol(9, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 37:
             {
                 ListNode RESULT = null;
-                Segment nk1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(nk1);
+                Segment in3 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(in3);
                 CUP$Parser1361412559111182$result = new Symbol(12, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 38:
             {
                 Node RESULT = null;
-                ListNode procedure_list_optional = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = procedure_list_optional;
+                ListNode db1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = db1_rep;
                 CUP$Parser1361412559111182$result = new Symbol(7, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -419,8 +419,8 @@ class CUP$Parser1361412559111182$actions {
             case 40:
             {
                 Node RESULT = null;
-                ListNode procedure_list_optional = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = procedure_list_optional;
+                ListNode dg1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = dg1_rep;
                 CUP$Parser1361412559111182$result = new Symbol(24, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -434,8 +434,8 @@ class CUP$Parser1361412559111182$actions {
             case 42:
             {
                 ListNode RESULT = null;
-                Segment dg1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(dg1);
+                Segment db1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(db1);
                 CUP$Parser1361412559111182$result = new Symbol(17, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -454,16 +454,16 @@ class CUP$Parser1361412559111182$actions {
             case 44:
             {
                 ListNode RESULT = null;
-                Segment nk1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = new ListNode(nk1);
+                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = new ListNode(al1);
                 CUP$Parser1361412559111182$result = new Symbol(4, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 45:
             {
                 Node RESULT = null;
-                Segment in1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = in1;
+                Segment pd1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = pd1;
                 CUP$Parser1361412559111182$result = new Symbol(3, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -499,18 +499,18 @@ class CUP$Parser1361412559111182$actions {
             case 50:
             {
                 ListNode RESULT = null;
-                ListNode dg1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
-                Segment al1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = dg1_list;
-                ((ListNode) dg1_list).add(al1);
+                ListNode db1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
+                Segment db1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = db1_rep;
+                ((ListNode) db1_rep).add(db1);
                 CUP$Parser1361412559111182$result = new Symbol(17, RESULT);
             }
             return CUP$Parser1361412559111182$result;
             case 51:
             {
                 Node RESULT = null;
-                ListNode dg1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
-                RESULT = dg1_list;
+                ListNode obx_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
+                RESULT = obx_rep;
                 CUP$Parser1361412559111182$result = new Symbol(22, RESULT);
             }
             return CUP$Parser1361412559111182$result;

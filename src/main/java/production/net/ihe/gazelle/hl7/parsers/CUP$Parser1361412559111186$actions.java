@@ -50,30 +50,30 @@ class CUP$Parser1361412559111186$actions {
               Node RESULT =null;
 		// Each cast fails with ClassCastException if the slot holds a different Node type. A null
 		// value from an empty alternative passes every cast.
-		Segment mshstart = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-17)).value;
-		Segment nTE_35 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-16)).value;
-		Segment pV1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-15)).value;
-		Node nK1 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-14)).value;
-		Node pV2 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-13)).value;
-		Segment eVN = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-12)).value;
-		Node pID = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-11)).value;
-		Node nTE_45 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-10)).value;
-		Node mSH_group = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-9)).value;
-		Node pV1_2_3 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-8)).value;
-		Node pv1_2 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-7)).value;
-		Node lRP_Section = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-6)).value;
-		Node iT1_INP_ACC = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-5)).value;
-		Node eVN_2_3 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-4)).value;
-		Node nK1s = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-3)).value;
-		Node pV1s = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-2)).value;
-		Node obx_namko = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
-		Node dg1_gt1_in1_ins1 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		Segment msh = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-17)).value;
+		Segment evn = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-16)).value;
+		Segment pid = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-15)).value;
+		Node pd1_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-14)).value;
+		Node nk1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-13)).value;
+		Segment pv1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-12)).value;
+		Node pv2_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-11)).value;
+		Node db1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-10)).value;
+		Node obx_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-9)).value;
+		Node al1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-8)).value;
+		Node dg1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-7)).value;
+		Node drg_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-6)).value;
+		Node procedure_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-5)).value;
+		Node gt1_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-4)).value;
+		Node insurance_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-3)).value;
+		Node acc_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-2)).value;
+		Node ub1_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
+		Node ub2_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// Children keep the right-hand-side order of the stack reads above. Any part that reduced
 		// through an empty alternative arrives here as a null entry, not as an empty ListNode, so
 		// code walking this array has to allow for nulls.
 		RESULT = new MessageNode("ADT_A01"
-		,new Node[] {mshstart,nTE_35,pV1,nK1,pV2,eVN,pID,nTE_45,mSH_group,pV1_2_3
-		,pv1_2,lRP_Section,iT1_INP_ACC,eVN_2_3,nK1s,pV1s,obx_namko,dg1_gt1_in1_ins1}
+		,new Node[] {msh,evn,pid,pd1_opt,nk1_rep_opt,pv1,pv2_opt,db1_rep_opt,obx_rep_opt,al1_rep_opt
+		,dg1_rep_opt,drg_opt,procedure_opt,gt1_rep_opt,insurance_opt,acc_opt,ub1_opt,ub2_opt}
 		);
 
 
@@ -105,10 +105,10 @@ class CUP$Parser1361412559111186$actions {
           case 2:
             {
               Node RESULT =null;
-		Segment nte_segment = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		Segment ub2 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// A single segment passes straight through as the value of non-terminal 21. Case 24 gives
 		// the same non-terminal a null value.
-		RESULT = nte_segment;
+		RESULT = ub2;
               CUP$Parser1361412559111186$result = new Symbol(21, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -118,8 +118,8 @@ class CUP$Parser1361412559111186$actions {
               Node RESULT =null;
 		// The value is read as a ListNode but reported as a plain Node. A non-list value in this
 		// slot therefore fails the cast even though the result type would accept it.
-		ListNode nk1s = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
-		RESULT = nk1s;
+		ListNode rol_rep = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		RESULT = rol_rep;
               CUP$Parser1361412559111186$result = new Symbol(13, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -127,8 +127,8 @@ class CUP$Parser1361412559111186$actions {
           case 4:
             {
               Node RESULT =null;
-		Segment con_seg =	(Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
-		RESULT = con_seg;
+		Segment drg =	(Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		RESULT = drg;
               CUP$Parser1361412559111186$result = new Symbol(25, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -148,8 +148,8 @@ class CUP$Parser1361412559111186$actions {
           case 6:
             {
               Node RESULT =null;
-		Segment nte_x = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
-		RESULT = nte_x;
+		Segment acc = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		RESULT = acc;
               CUP$Parser1361412559111186$result = new Symbol(14, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -258,11 +258,11 @@ class CUP$Parser1361412559111186$actions {
           case 17:
             {
               ListNode RESULT =null;
-		ListNode nter = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
-		Segment ntes = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		ListNode dg1_rep = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
+		Segment dg1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// This is the appending alternative of non-terminal 11; case 33 creates the list with its
 		// first segment.
-		RESULT = nter; nter.add(ntes);
+		RESULT = dg1_rep; dg1_rep.add(dg1);
               CUP$Parser1361412559111186$result = new Symbol(11, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -312,11 +312,11 @@ class CUP$Parser1361412559111186$actions {
           case 23:
             {
               ListNode RESULT =null;
-		ListNode ntlist =(ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
-		Segment ntes = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		ListNode rol_rep =(ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
+		Segment rol = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// This is the appending alternative of non-terminal 6; case 13 creates the list with its
 		// first segment.
-		RESULT = ntlist; ntlist.add(ntes);
+		RESULT = rol_rep; rol_rep.add(rol);
               CUP$Parser1361412559111186$result = new Symbol(6, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -415,9 +415,9 @@ class CUP$Parser1361412559111186$actions {
           case 34:
             {
               Node RESULT =null;
-		Segment nte_start = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		Segment in2 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// A single segment becomes the value of non-terminal 2. Case 8 is its empty alternative.
-		RESULT=nte_start;
+		RESULT=in2;
               CUP$Parser1361412559111186$result = new Symbol(2, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -501,13 +501,13 @@ class CUP$Parser1361412559111186$actions {
           case 43:
             {
               Node RESULT =null;
-		Segment lrP_Segment1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-2)).value;
-		Node con_segment = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
-		Node segmentRepetition1 = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		Segment in1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-2)).value;
+		Node in2_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-1)).value;
+		Node in3_rep_opt = (Node)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
 		// This group has three children, taken from top-2, top-1 and top-0. Keep the array order
 		// equal to the stack order when editing.
 		RESULT = new MessageNode("INSURANCE"
-	,new Node[] {lrP_Segment1,con_segment,segmentRepetition1}
+	,new Node[] {in1,in2_opt,in3_rep_opt}
 
 		);
               CUP$Parser1361412559111186$result = new Symbol(20, RESULT);
@@ -526,8 +526,8 @@ class CUP$Parser1361412559111186$actions {
           case 45:
             {
               Node RESULT =null;
-		Segment nte_second = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
-		RESULT=nte_second;
+		Segment pd1 = (Segment)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		RESULT=pd1;
               CUP$Parser1361412559111186$result = new Symbol(3, RESULT);
             }
           return CUP$Parser1361412559111186$result;
@@ -591,8 +591,8 @@ class CUP$Parser1361412559111186$actions {
           case 52:
             {
               Node RESULT =null;
-		ListNode obx_yesky = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
-		RESULT = obx_yesky;
+		ListNode nk1_rep = (ListNode)((Symbol) CUP$Parser1361412559111186$stack.elementAt(CUP$Parser1361412559111186$top-0)).value;
+		RESULT = nk1_rep;
               CUP$Parser1361412559111186$result = new Symbol(16, RESULT);
             }
           return CUP$Parser1361412559111186$result;

@@ -35,14 +35,14 @@ class CUP$Parser1361412559111187$actions {
                 // Offsets count back from the rightmost symbol at __top, so __top - 2 is the first
                 // of the three right-hand symbols and the array keeps their left-to-right order.
                 Segment MSH = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 2)).value;
-                Segment PID = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
-                ListNode Other = (ListNode) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
+                Segment EVN = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
+                ListNode patient_rep = (ListNode) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
 
                 RESULT = (Node) new MessageNode("ADT_A39",
                         new Node[]{
                                 MSH,
-                                PID,
-                                Other
+                                EVN,
+                                patient_rep
                         });
 
                 __result = new java_cup.runtime.Symbol(3, RESULT);
@@ -114,16 +114,16 @@ class CUP$Parser1361412559111187$actions {
                 Node RESULT = null;
 
                 // With four symbols __top - 3 is the leftmost, keeping the children in rule order.
-                Segment ADT_MESSAGE = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 3)).value;
-                Node MSH = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 2)).value;
-                Segment PID = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
-                Node PV = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
+                Segment PID = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 3)).value;
+                Node PD1_opt = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 2)).value;
+                Segment MRG = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
+                Node PV1_opt = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
                 RESULT = (Node) new MessageNode("PATIENT",
                         new Node[]{
-                                ADT_MESSAGE,
-                                MSH,
                                 PID,
-                                PV
+                                PD1_opt,
+                                MRG,
+                                PV1_opt
                         });
 
                 __result = new java_cup.runtime.Symbol(1, RESULT);

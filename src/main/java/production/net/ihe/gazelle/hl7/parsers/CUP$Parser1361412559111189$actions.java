@@ -231,8 +231,8 @@ class CUP$Parser1361412559111189$actions {
 			return CUP$SpecialCode$result; 
 			case 23:  {
 		    Node RESULT = null;
-		    Node obr0 = (Node)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-0)).value;
-		 RESULT = obr0;
+		    Node procedure = (Node)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-0)).value;
+		 RESULT = procedure;
 		CUP$SpecialCode$result = new java_cup.runtime.Symbol(30, RESULT);
 	          }
 			return CUP$SpecialCode$result; 
@@ -330,9 +330,9 @@ class CUP$Parser1361412559111189$actions {
 			return CUP$SpecialCode$result; 
 			case 35:  {
 		    ListNode RESULT = null;
-		    ListNode orc_list0 = (ListNode)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-1)).value;
-		    Segment o0 = (Segment)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-0)).value;
-		    RESULT = orc_list0; orc_list0.add(o0);
+		    ListNode nk1_rep = (ListNode)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-1)).value;
+		    Segment nk1 = (Segment)((java_cup.runtime.Symbol) CUP$SpecialCode$stack.elementAt(CUP$SpecialCode$top-0)).value;
+		    RESULT = nk1_rep; nk1_rep.add(nk1);
 		    CUP$SpecialCode$result = new java_cup.runtime.Symbol(6, RESULT);
 	        }
 			return CUP$SpecialCode$result; 

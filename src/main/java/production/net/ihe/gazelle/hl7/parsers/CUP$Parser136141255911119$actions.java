@@ -72,26 +72,26 @@ class CUP$Parser136141255911119$actions {
             case 2:
                 {
                     Node RESULT = null;
-                    Node patientVisit = (Node) ((Symbol) stack.elementAt(top
+                    Node observation = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
                     // This is a pass-through rule: the child's value becomes the value of symbol
                     // 13 unchanged, with no wrapper node.
-                    RESULT = patientVisit;
+                    RESULT = observation;
                     result = new Symbol(13, RESULT);
                     return result;
                 }
             case 3:
                 {
                     Node RESULT = null;
-                    Segment observationRequest = (Segment) ((Symbol) stack.elementAt(top
+                    Segment orc = (Segment) ((Symbol) stack.elementAt(top
                             - 3)).value;
-                    Node zOB = (Node) ((Symbol) stack.elementAt(top
+                    Node order_detail = (Node) ((Symbol) stack.elementAt(top
                             - 2)).value;
-                    Node diagnosis = (Node) ((Symbol) stack.elementAt(top
+                    Node cti_rep_opt = (Node) ((Symbol) stack.elementAt(top
                             - 1)).value;
-                    Node dupObservations = (Node) ((Symbol) stack.elementAt(top
+                    Node blg_opt = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = new MessageNode("ORDER", new Node[]{observationRequest, zOB, diagnosis, dupObservations});
+                    RESULT = new MessageNode("ORDER", new Node[]{orc, order_detail, cti_rep_opt, blg_opt});
                     result = new Symbol(3, RESULT);
                     return result;
                 }
@@ -207,23 +207,23 @@ class CUP$Parser136141255911119$actions {
             case 15:
                 {
                     Node RESULT = null;
-                    Segment parent = (Segment) ((Symbol) stack.elementAt(top
+                    Segment pid = (Segment) ((Symbol) stack.elementAt(top
                             - 6)).value;
-                    Node zSP = (Node) ((Symbol) stack.elementAt(top
+                    Node pd1_opt = (Node) ((Symbol) stack.elementAt(top
                             - 5)).value;
-                    Node zOB = (Node) ((Symbol) stack.elementAt(top
+                    Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top
                             - 4)).value;
-                    Node observation = (Node) ((Symbol) stack.elementAt(top
+                    Node patient_visit = (Node) ((Symbol) stack.elementAt(top
                             - 3)).value;
-                    Node diagnosis = (Node) ((Symbol) stack.elementAt(top
+                    Node insurance_opt = (Node) ((Symbol) stack.elementAt(top
                             - 2)).value;
-                    Node diagnosis1 = (Node) ((Symbol) stack.elementAt(top
+                    Node gt1_opt = (Node) ((Symbol) stack.elementAt(top
                             - 1)).value;
-                    Node zSD = (Node) ((Symbol) stack.elementAt(top
+                    Node al1_rep_opt = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
                     // This group has seven children, read from top-6 through top-0. Adding a
                     // symbol to this production shifts every offset.
-                    RESULT = new MessageNode("PATIENT", new Node[]{parent, zSP, zOB, observation, diagnosis, diagnosis1, zSD});
+                    RESULT = new MessageNode("PATIENT", new Node[]{pid, pd1_opt, nte_rep_opt, patient_visit, insurance_opt, gt1_opt, al1_rep_opt});
                     result = new Symbol(14, RESULT);
                     return result;
                 }
@@ -250,11 +250,11 @@ class CUP$Parser136141255911119$actions {
             case 18:
                 {
                     ListNode RESULT = null;
-                    Node patient = (Node) ((Symbol) stack.elementAt(top
+                    Node order = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    // This starts the patient list for symbol 1. Case 39 appends each later
-                    // patient to it.
-                    RESULT = new ListNode(patient);
+                    // This starts the order list for symbol 1. Case 39 appends each later
+                    // order to it.
+                    RESULT = new ListNode(order);
                     result = new Symbol(1, RESULT);
                     return result;
                 }
@@ -348,9 +348,9 @@ class CUP$Parser136141255911119$actions {
             case 27:
                 {
                     Node RESULT = null;
-                    Segment observation = (Segment) ((Symbol) stack.elementAt(top
+                    Segment blg = (Segment) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = observation;
+                    RESULT = blg;
                     result = new Symbol(25, RESULT);
                     return result;
                 }
@@ -366,27 +366,27 @@ class CUP$Parser136141255911119$actions {
             case 29:
                 {
                     Node RESULT = null;
-                    Segment orderDetail = (Segment) ((Symbol) stack.elementAt(top
+                    Segment pd1 = (Segment) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = orderDetail;
+                    RESULT = pd1;
                     result = new Symbol(8, RESULT);
                     return result;
                 }
             case 30:
                 {
                     Node RESULT = null;
-                    ListNode patientVisit = (ListNode) ((Symbol) stack.elementAt(top
+                    ListNode nte_rep = (ListNode) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = patientVisit;
+                    RESULT = nte_rep;
                     result = new Symbol(5, RESULT);
                     return result;
                 }
             case 31:
                 {
                     Node RESULT = null;
-                    Segment insurance = (Segment) ((Symbol) stack.elementAt(top
+                    Segment gt1 = (Segment) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = insurance;
+                    RESULT = gt1;
                     result = new Symbol(7, RESULT);
                     return result;
                 }
@@ -410,32 +410,32 @@ class CUP$Parser136141255911119$actions {
             case 34:
                 {
                     Node RESULT = null;
-                    Segment orc = (Segment) ((Symbol) stack.elementAt(top
+                    Segment pv1 = (Segment) ((Symbol) stack.elementAt(top
                             - 1)).value;
-                    Node zCI = (Node) ((Symbol) stack.elementAt(top
+                    Node pv2_opt = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = new MessageNode("PATIENT_VISIT", new Node[]{orc, zCI});
+                    RESULT = new MessageNode("PATIENT_VISIT", new Node[]{pv1, pv2_opt});
                     result = new Symbol(2, RESULT);
                     return result;
                 }
             case 35:
                 {
                     ListNode RESULT = null;
-                    ListNode dupInsurances = (ListNode) ((Symbol) stack.elementAt(top
+                    ListNode in3_rep = (ListNode) ((Symbol) stack.elementAt(top
                             - 1)).value;
-                    Segment insurance = (Segment) ((Symbol) stack.elementAt(top
+                    Segment in3 = (Segment) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = dupInsurances;
-                    dupInsurances.add(insurance);
+                    RESULT = in3_rep;
+                    in3_rep.add(in3);
                     result = new Symbol(18, RESULT);
                     return result;
                 }
             case 36:
                 {
                     Node RESULT = null;
-                    Segment orc = (Segment) ((Symbol) stack.elementAt(top
+                    Segment pv2 = (Segment) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = orc;
+                    RESULT = pv2;
                     result = new Symbol(19, RESULT);
                     return result;
                 }
@@ -462,12 +462,12 @@ class CUP$Parser136141255911119$actions {
             case 39:
                 {
                     ListNode RESULT = null;
-                    ListNode dupPatients = (ListNode) ((Symbol) stack.elementAt(top
+                    ListNode order_rep = (ListNode) ((Symbol) stack.elementAt(top
                             - 1)).value;
-                    Node patient = (Node) ((Symbol) stack.elementAt(top
+                    Node order = (Node) ((Symbol) stack.elementAt(top
                             - 0)).value;
-                    RESULT = dupPatients;
-                    dupPatients.add(patient);
+                    RESULT = order_rep;
+                    order_rep.add(order);
                     result = new Symbol(1, RESULT);
                     return result;
                 }

@@ -94,10 +94,10 @@ class CUP$Parser1361412559111191$actions
 			case 5:
 			{
 				Node RESULT =null;
-		Segment xim = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node nte0 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment pid = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Node pv1_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-                    RESULT = new MessageNode("PATIENT", new Node[]{xim, nte0});
+                    RESULT = new MessageNode("PATIENT", new Node[]{pid, pv1_opt});
                 
 					result = new java_cup.runtime.Symbol(1, RESULT);
 				}

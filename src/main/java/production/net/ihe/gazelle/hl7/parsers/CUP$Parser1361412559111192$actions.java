@@ -34,14 +34,14 @@ class CUP$Parser1361412559111192$actions
 				Node RESULT =null;
 		// Six symbols were reduced, so the leftmost is at top-5 and the rightmost at top-0.
 		// Reordering the rule means changing every offset.
-		Segment hdr = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
-		Node pd1 = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
-		Segment snk = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
-		Node patienttype = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-		Segment segment = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-		Node provider = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment msh = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-5)).value;
+		Node sft_rep_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-4)).value;
+		Segment qpd = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-3)).value;
+		Node rdf_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
+		Segment rcp = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
+		Node dsc_opt = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-                    RESULT = new MessageNode("QBP_Q21", new Node[]{hdr, pd1, snk, patienttype, segment, provider});
+                    RESULT = new MessageNode("QBP_Q21", new Node[]{msh, sft_rep_opt, qpd, rdf_opt, rcp, dsc_opt});
                 
 					// The first argument is the left-hand nonterminal's id, which the parser uses
 					// for its goto lookup. It must match the parse tables.
@@ -75,9 +75,9 @@ class CUP$Parser1361412559111192$actions
 			case 3:
 			{
 				Node RESULT =null;
-		Segment nte0 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment rdf = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-		RESULT = nte0;
+		RESULT = rdf;
 					result = new java_cup.runtime.Symbol(5, RESULT);
 				}
               return result;
@@ -95,9 +95,9 @@ class CUP$Parser1361412559111192$actions
 			case 5:
 			{
 				Node RESULT =null;
-		Segment nte0 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
+		Segment dsc = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
 
-		RESULT = nte0;
+		RESULT = dsc;
 					result = new java_cup.runtime.Symbol(1, RESULT);
 				}
               return result;

@@ -45,14 +45,14 @@ class CUP$Parser1361412559111193$actions {
                 // The six symbols run from top-5 (MSH, leftmost) to top-0. The child array keeps
                 // that order, so consumers can index children by position.
                 Segment nMsh = (Segment) ((Symbol) stack.elementAt(top - 5)).value;
-		Segment nEvn = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
-		Node nPid = (Node) ((Symbol) stack.elementAt(top - 3)).value;
-		Node nPv1 = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-		Node nOrc = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-		Node nObserv = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+		Segment msa = (Segment) ((Symbol) stack.elementAt(top - 4)).value;
+		Node err_rep_opt = (Node) ((Symbol) stack.elementAt(top - 3)).value;
+		Node sft_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+		Node nte_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+		Node response_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
  // Any child may be null when its optional part matched nothing, as the empty rules below return
  // null values.
- RESULT = new MessageNode("ORL_O34",new Node [] {nMsh,nEvn,nPid,nPv1,nOrc, nObserv});
+ RESULT = new MessageNode("ORL_O34",new Node [] {nMsh,msa,err_rep_opt,sft_rep_opt,nte_rep_opt, response_opt});
                 result = new Symbol(7, RESULT);
             }
             return result;
@@ -85,11 +85,11 @@ class CUP$Parser1361412559111193$actions {
             case 3:
             {
                 Node RESULT = null;
-                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-		Node pat = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-		Node sfts = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-		Node orders = (Node) ((Symbol) stack.elementAt(top - 0)).value;
- RESULT = new MessageNode("SPECIMEN",new Node[] {msh, pat, sfts, orders});
+                Segment spm = (Segment) ((Symbol) stack.elementAt(top - 3)).value;
+		Node obx_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+		Node sac_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+		Node order_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+ RESULT = new MessageNode("SPECIMEN",new Node[] {spm, obx_rep_opt, sac_rep_opt, order_rep_opt});
                 result = new Symbol(18, RESULT);
             }
             return result;
@@ -108,9 +108,9 @@ class CUP$Parser1361412559111193$actions {
             case 5:
             {
                 Node RESULT = null;
-                Node mSpecimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node observation_request = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = mSpecimen;
+                RESULT = observation_request;
                 result = new Symbol(8, RESULT);
             }
             return result;
@@ -118,12 +118,12 @@ class CUP$Parser1361412559111193$actions {
             case 6:
             {
                 Node RESULT = null;
-                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
-		Node sft = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Segment spm = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+		Node sac_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // This shares id 18 with case 3, so the SPECIMEN node has two children here but
                 // four there. Code walking the tree must check the array length.
-                RESULT = new MessageNode("SPECIMEN",new Node[] {msh, sft});
+                RESULT = new MessageNode("SPECIMEN",new Node[] {spm, sac_rep_opt});
                 result = new Symbol(18, RESULT);
             }
             return result;
@@ -235,12 +235,12 @@ class CUP$Parser1361412559111193$actions {
             case 17:
             {
                 Node RESULT = null;
-                Segment msh = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
+                Segment pid = (Segment) ((Symbol) stack.elementAt(top - 1)).value;
 		// The cast needs a ListNode on the stack at this position. A grammar change that puts a
 		// plain Node here throws ClassCastException at reduce time, not at parse-table build time.
-		ListNode pat = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
+		ListNode specimen_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = new MessageNode("PATIENT",new Node[] {msh, pat});
+                RESULT = new MessageNode("PATIENT",new Node[] {pid, specimen_rep});
                 result = new Symbol(14, RESULT);
             }
             return result;
@@ -305,12 +305,12 @@ class CUP$Parser1361412559111193$actions {
             {
                 Node RESULT = null;
                 Segment orc = (Segment) ((Symbol) stack.elementAt(top - 2)).value;
-		Node obr = (Node) ((Symbol) stack.elementAt(top - 1)).value;
-		Node nte = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+		Node timing_rep_opt = (Node) ((Symbol) stack.elementAt(top - 1)).value;
+		Node observation_request_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                // The obr and nte children may be null when their optional rules take the empty
+                // The timing_rep_opt and observation_request_opt children may be null when their optional rules take the empty
                 // alternative (for example ids 23 and 25 in cases 26 and 27).
-                RESULT = new MessageNode("ORDER",new Node[] {orc, obr, nte});
+                RESULT = new MessageNode("ORDER",new Node[] {orc, timing_rep_opt, observation_request_opt});
                 result = new Symbol(5, RESULT);
             }
             return result;
@@ -382,9 +382,9 @@ class CUP$Parser1361412559111193$actions {
             case 32:
             {
                 ListNode RESULT = null;
-                ListNode obs = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
-		Node obx = (Node) ((Symbol) stack.elementAt(top - 0)).value;
- RESULT = obs; obs.add(obx);
+                ListNode specimen_rep = (ListNode) ((Symbol) stack.elementAt(top - 1)).value;
+		Node specimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+ RESULT = specimen_rep; specimen_rep.add(specimen);
                 result = new Symbol(11, RESULT);
             }
             return result;
@@ -561,9 +561,9 @@ class CUP$Parser1361412559111193$actions {
             case 50:
             {
                 ListNode RESULT = null;
-                Node obx = (Node) ((Symbol) stack.elementAt(top - 0)).value;
+                Node specimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
  // Case 32 appends further OBX nodes to this list under id 11.
- RESULT = new ListNode(obx);
+ RESULT = new ListNode(specimen);
                 result = new Symbol(11, RESULT);
             }
             return result;

@@ -123,8 +123,8 @@ class CUP$Parser1361412559111195$actions
         case 7:
           {
             Node RESULT =null;
-		Node elem_obx = (Node)((Symbol) stack.elementAt(top-0)).value;
-		RESULT = elem_obx;
+		Node observation_request = (Node)((Symbol) stack.elementAt(top-0)).value;
+		RESULT = observation_request;
               result = new Symbol(8, RESULT);
             return result;
           }
@@ -375,10 +375,10 @@ class CUP$Parser1361412559111195$actions
         case 38:
           {
             Node RESULT =null;
-		Node elem_response = (Node)((Symbol) stack.elementAt(top-0)).value;
+		Node patient_rep_opt = (Node)((Symbol) stack.elementAt(top-0)).value;
 		// A group with a single element still gets its own named node, so the tree keeps the group
 		// level.
-		RESULT = new MessageNode("RESPONSE", new Node[]{elem_response});
+		RESULT = new MessageNode("RESPONSE", new Node[]{patient_rep_opt});
               result = new Symbol(25, RESULT);
             return result;
           }

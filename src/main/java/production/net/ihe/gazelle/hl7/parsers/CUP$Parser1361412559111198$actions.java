@@ -143,15 +143,15 @@ class CUP$Parser1361412559111198$actions {
             }
             case 8: {
                 Node RESULT = null;
-                Segment a =
+                Segment obx =
                         (Segment) ((Symbol) stack.elementAt(top - 3)).value;
-                Node b = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node ENDNTE_list =
+                Node tcd_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node sid_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node OBXChoice =
+                Node nte_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = new MessageNode("RESULT", new Node[]{a, b, ENDNTE_list, OBXChoice});
+                RESULT = new MessageNode("RESULT", new Node[]{obx, tcd_opt, sid_rep_opt, nte_rep_opt});
 
                 Symbol s = new Symbol(11, RESULT);
                 return s;
@@ -391,23 +391,23 @@ class CUP$Parser1361412559111198$actions {
             }
             case 34: {
                 Node ORDER = null;
-                Segment a =
+                Segment obr =
                         (Segment) ((Symbol) stack.elementAt(top - 6)).value;
-                Node b = (Node) ((Symbol) stack.elementAt(top - 5)).value;
-                Node ORCColor =
+                Node orc_opt = (Node) ((Symbol) stack.elementAt(top - 5)).value;
+                Node nte_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 4)).value;
-                Node TIMING_QTRepStar =
+                Node timing_qty_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 3)).value;
-                Node c = (Node) ((Symbol) stack.elementAt(top - 2)).value;
-                Node SPMRepStar =
+                Node specimen_rep_opt = (Node) ((Symbol) stack.elementAt(top - 2)).value;
+                Node result_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 1)).value;
-                Node TMWRepStar =
+                Node cti_rep_opt =
                         (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // The order of this array defines the child positions of the node. For example,
                 // the first seven-symbol entry lands at index 0 and the last at index 6. Consumers
                 // that index by position depend on this order.
-                ORDER = new MessageNode("ORDER", new Node[]{a, b, ORCColor, TIMING_QTRepStar, c, SPMRepStar, TMWRepStar});
+                ORDER = new MessageNode("ORDER", new Node[]{obr, orc_opt, nte_rep_opt, timing_qty_rep_opt, specimen_rep_opt, result_rep_opt, cti_rep_opt});
 
                 Symbol s = new Symbol(4, ORDER);
                 return s;
