@@ -73,7 +73,7 @@ class CUP$Parser1361412559111117$actions {
                 // The child array keeps the left-to-right order of the production. A child that
                 // came from an empty optional part is null, so a MessageNode can hold null entries
                 // and anything that walks it must allow for them.
-                RESULT = (Node) new MessageNode("OML_O35",
+                RESULT = new MessageNode("OML_O35",
                         new Node[]
                         {MSH, sft_rep_opt, NTE_rep_opt, PATIENT_opt, SPECIMEN_rep});
                 // The first Symbol argument is the id of the left-hand nonterminal, and the parser
@@ -111,7 +111,7 @@ class CUP$Parser1361412559111117$actions {
 
                 // Starts a list with one element. The append case for the same symbol id 27 (case
                 // 60) extends this same instance for each further repetition.
-                RESULT = (ListNode) new ListNode(orders);
+                RESULT = new ListNode(orders);
                 info = new Symbol(27, RESULT);
             }
             return info;
@@ -130,7 +130,7 @@ class CUP$Parser1361412559111117$actions {
 
                 obs = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("SPECIMEN",
+                RESULT = new MessageNode("SPECIMEN",
                         new Node[]
                         {sp, spc, obs});
                 info = new Symbol(16, RESULT);
@@ -146,7 +146,7 @@ class CUP$Parser1361412559111117$actions {
 
                 // Starting element for symbol id 46; case 86 appends the following ones to this
                 // same list.
-                RESULT = (ListNode) new ListNode(obs);
+                RESULT = new ListNode(obs);
                 info = new Symbol(46, RESULT);
             }
             return info;
@@ -178,7 +178,7 @@ class CUP$Parser1361412559111117$actions {
 
                 oblgs = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(oblgs);
+                RESULT = new ListNode(oblgs);
                 // Starting element for symbol id 13; case 58 appends the following ones.
                 info = new Symbol(13, RESULT);
             }
@@ -254,7 +254,7 @@ class CUP$Parser1361412559111117$actions {
 
                 tq2s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("TIMING_PRIOR",
+                RESULT = new MessageNode("TIMING_PRIOR",
                         new Node[]
                         {tq1, tq2s});
                 info = new Symbol(48, RESULT);
@@ -279,7 +279,7 @@ class CUP$Parser1361412559111117$actions {
 
                 order_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("PRIOR_RESULT",
+                RESULT = new MessageNode("PRIOR_RESULT",
                         new Node[]
                         {patient_prior_opt, patient_visit_prior_opt, al1_rep_opt, order_prior_rep});
                 info = new Symbol(45, RESULT);
@@ -296,7 +296,7 @@ class CUP$Parser1361412559111117$actions {
                 // The same kind of segment also starts the list of case 53. Only the symbol id (15
                 // here, 11 there) decides which append case extends it: case 64 for this one, case
                 // 65 for the other.
-                RESULT = (ListNode) new ListNode(tq2);
+                RESULT = new ListNode(tq2);
                 info = new Symbol(15, RESULT);
             }
             return info;
@@ -470,7 +470,7 @@ class CUP$Parser1361412559111117$actions {
                 dg1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 43; case 14 appends the following segments.
-                RESULT = (ListNode) new ListNode(dg1);
+                RESULT = new ListNode(dg1);
                 info = new Symbol(43, RESULT);
             }
             return info;
@@ -497,7 +497,7 @@ class CUP$Parser1361412559111117$actions {
 
                 pv2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("PATIENT_VISIT_PRIOR",
+                RESULT = new MessageNode("PATIENT_VISIT_PRIOR",
                         new Node[]
                         {pv1, pv2_opt});
                 info = new Symbol(58, RESULT);
@@ -540,7 +540,7 @@ class CUP$Parser1361412559111117$actions {
 
                 spcs = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(spcs);
+                RESULT = new ListNode(spcs);
                 info = new Symbol(30, RESULT);
             }
             return info;
@@ -572,7 +572,7 @@ class CUP$Parser1361412559111117$actions {
 
                 in3 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("INSURANCE",
+                RESULT = new MessageNode("INSURANCE",
                         new Node[]
                         {in1, in2, in3});
                 info = new Symbol(28, RESULT);
@@ -603,7 +603,7 @@ class CUP$Parser1361412559111117$actions {
                 al1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 10; case 54 appends the following segments.
-                RESULT = (ListNode) new ListNode(al1);
+                RESULT = new ListNode(al1);
                 info = new Symbol(10, RESULT);
             }
             return info;
@@ -652,7 +652,7 @@ class CUP$Parser1361412559111117$actions {
 
                 nte2s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("OBSERVATION",
+                RESULT = new MessageNode("OBSERVATION",
                         new Node[]
                         {obx, spds, nte2s});
                 info = new Symbol(50, RESULT);
@@ -750,7 +750,7 @@ class CUP$Parser1361412559111117$actions {
 
                 pd1_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("PATIENT_PRIOR",
+                RESULT = new MessageNode("PATIENT_PRIOR",
                         new Node[]
                         {pid, pd1_opt});
                 info = new Symbol(1, RESULT);
@@ -781,7 +781,7 @@ class CUP$Parser1361412559111117$actions {
 
                 prior_result_rep_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("OBSERVATION_REQUEST",
+                RESULT = new MessageNode("OBSERVATION_REQUEST",
                         new Node[]
                         {obr, tcd_opt, nte_rep_opt, dg1_rep_opt, observation_rep_opt, prior_result_rep_opt});
                 info = new Symbol(19, RESULT);
@@ -805,7 +805,7 @@ class CUP$Parser1361412559111117$actions {
                 e1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 44; case 36 appends the following segments.
-                RESULT = (ListNode) new ListNode(e1);
+                RESULT = new ListNode(e1);
                 info = new Symbol(44, RESULT);
             }
             return info;
@@ -831,7 +831,7 @@ class CUP$Parser1361412559111117$actions {
 
                 observation_prior_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("ORDER_PRIOR",
+                RESULT = new MessageNode("ORDER_PRIOR",
                         new Node[]
                         {orc_opt, obr, nte_rep_opt, timing_prior_rep_opt, observation_prior_rep});
                 info = new Symbol(34, RESULT);
@@ -846,7 +846,7 @@ class CUP$Parser1361412559111117$actions {
                 ft1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 11; case 65 appends the following segments.
-                RESULT = (ListNode) new ListNode(ft1);
+                RESULT = new ListNode(ft1);
                 info = new Symbol(11, RESULT);
             }
             return info;
@@ -920,7 +920,7 @@ class CUP$Parser1361412559111117$actions {
                 observation_prior = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 55; case 38 appends the following ones.
-                RESULT = (ListNode) new ListNode(observation_prior);
+                RESULT = new ListNode(observation_prior);
                 info = new Symbol(55, RESULT);
             }
             return info;
@@ -952,7 +952,7 @@ class CUP$Parser1361412559111117$actions {
 
                 tq2s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("TIMING",
+                RESULT = new MessageNode("TIMING",
                         new Node[]
                         {tq1, tq2s});
                 info = new Symbol(12, RESULT);
@@ -989,7 +989,7 @@ class CUP$Parser1361412559111117$actions {
 
                 obgs = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("PATIENT",
+                RESULT = new MessageNode("PATIENT",
                         new Node[]
                         {pid, notes, nkns, models, dgns, spcns, insurances, obgs});
                 info = new Symbol(14, RESULT);
@@ -1047,7 +1047,7 @@ class CUP$Parser1361412559111117$actions {
 
                 e1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(e1);
+                RESULT = new ListNode(e1);
                 // Starting element for symbol id 53; case 9 appends the following segments.
                 info = new Symbol(53, RESULT);
             }
@@ -1180,7 +1180,7 @@ class CUP$Parser1361412559111117$actions {
                 observation = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 59; case 5 appends the following ones.
-                RESULT = (ListNode) new ListNode(observation);
+                RESULT = new ListNode(observation);
                 info = new Symbol(59, RESULT);
             }
             return info;
@@ -1243,7 +1243,7 @@ class CUP$Parser1361412559111117$actions {
                 obg = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 38; case 103 appends the following segments.
-                RESULT = (ListNode) new ListNode(obg);
+                RESULT = new ListNode(obg);
                 info = new Symbol(38, RESULT);
             }
             return info;
@@ -1256,7 +1256,7 @@ class CUP$Parser1361412559111117$actions {
                 nk1 = (Segment) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 9; case 76 appends the following segments.
-                RESULT = (ListNode) new ListNode(nk1);
+                RESULT = new ListNode(nk1);
                 info = new Symbol(9, RESULT);
             }
             return info;
@@ -1344,7 +1344,7 @@ class CUP$Parser1361412559111117$actions {
 
                 blg_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("ORDER",
+                RESULT = new MessageNode("ORDER",
                         new Node[]
                         {orc, timing_rep_opt, observation_request, ft1_rep_opt, cti_rep_opt, blg_opt});
                 info = new Symbol(4, RESULT);
@@ -1433,7 +1433,7 @@ class CUP$Parser1361412559111117$actions {
                 e1 = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
                 // Starting element for symbol id 21; case 94 appends the following ones.
-                RESULT = (ListNode) new ListNode(e1);
+                RESULT = new ListNode(e1);
                 info = new Symbol(21, RESULT);
             }
             return info;
@@ -1469,7 +1469,7 @@ class CUP$Parser1361412559111117$actions {
 
                 pv2_opt = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("PATIENT_VISIT",
+                RESULT = new MessageNode("PATIENT_VISIT",
                         new Node[]
                         {pv1, pv2_opt});
                 info = new Symbol(2, RESULT);
@@ -1487,7 +1487,7 @@ class CUP$Parser1361412559111117$actions {
 
                 order_rep = (ListNode) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("SPECIMEN_CONTAINER",
+                RESULT = new MessageNode("SPECIMEN_CONTAINER",
                         new Node[]
                         {sac, order_rep});
                 info = new Symbol(31, RESULT);
@@ -1505,7 +1505,7 @@ class CUP$Parser1361412559111117$actions {
 
                 nte2s = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (Node) new MessageNode("OBSERVATION_PRIOR",
+                RESULT = new MessageNode("OBSERVATION_PRIOR",
                         new Node[]
                         {obx, nte2s});
                 info = new Symbol(54, RESULT);
@@ -1545,7 +1545,7 @@ class CUP$Parser1361412559111117$actions {
 
                 specimen = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(specimen);
+                RESULT = new ListNode(specimen);
                 // Starting element for symbol id 39; case 26 appends the following ones.
                 info = new Symbol(39, RESULT);
             }
@@ -1558,7 +1558,7 @@ class CUP$Parser1361412559111117$actions {
 
                 specimen_container = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(specimen_container);
+                RESULT = new ListNode(specimen_container);
                 // Starting element for symbol id 41; case 43 appends the following ones.
                 info = new Symbol(41, RESULT);
             }
@@ -1571,7 +1571,7 @@ class CUP$Parser1361412559111117$actions {
 
                 insurance = (Node) ((Symbol) stack.elementAt(top - 0)).value;
 
-                RESULT = (ListNode) new ListNode(insurance);
+                RESULT = new ListNode(insurance);
                 // Starting element for symbol id 33; case 10 appends the following ones.
                 info = new Symbol(33, RESULT);
             }

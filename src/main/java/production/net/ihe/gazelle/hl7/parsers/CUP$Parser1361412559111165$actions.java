@@ -135,7 +135,7 @@ class CUP$Parser1361412559111165$actions {
                 ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                 Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 RESULT = sft_rep;
-                ((ListNode) sft_rep).add(sft);
+                sft_rep.add(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(8, RESULT);
             }
             return CUP$parser$result;
@@ -156,7 +156,7 @@ class CUP$Parser1361412559111165$actions {
                 ListNode obx_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                 Segment obx = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 RESULT = obx_rep;
-                ((ListNode) obx_rep).add(obx);
+                obx_rep.add(obx);
                 CUP$parser$result = new java_cup.runtime.Symbol(4, RESULT);
             }
             return CUP$parser$result;
@@ -207,7 +207,7 @@ class CUP$Parser1361412559111165$actions {
                 ListNode db1_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                 Segment db1 = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 RESULT = db1_rep;
-                ((ListNode) db1_rep).add(db1);
+                db1_rep.add(db1);
                 CUP$parser$result = new java_cup.runtime.Symbol(1, RESULT);
             }
             return CUP$parser$result;

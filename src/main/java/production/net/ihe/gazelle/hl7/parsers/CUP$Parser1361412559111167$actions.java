@@ -172,7 +172,7 @@ class CUP$Parser1361412559111167$actions {
                 Segment GT1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 // Starts a list with its first element. Later elements of the same run are
                 // appended by the matching append case, which returns this same instance.
-                RESULT = new ListNode( (Segment)GT1 );
+                RESULT = new ListNode( GT1 );
                 return new java_cup.runtime.Symbol(33, RESULT);
             }
             case  8:
@@ -201,7 +201,7 @@ class CUP$Parser1361412559111167$actions {
                 // goes through a single-element case that calls the constructor, and each later A
                 // is appended here.
                 RESULT = al1_rep;
-                ((ListNode) al1_rep).add( (Segment)AL1 );
+                al1_rep.add( AL1 );
                 return new java_cup.runtime.Symbol(6, RESULT);
             }
             case 11:
@@ -218,7 +218,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode obx_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment OBX = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = obx_rep;
-                ((ListNode) obx_rep).add( (Segment)OBX );
+                obx_rep.add( OBX );
                 return new java_cup.runtime.Symbol(30, RESULT);
             }
             case 13:
@@ -229,7 +229,7 @@ class CUP$Parser1361412559111167$actions {
                 // Same in-place append as the segment lists, but it takes any Node, so groups
                 // built by other rules can be collected in one list.
                 RESULT = list;
-                ((ListNode) list).add( node );
+                list.add( node );
                 return new java_cup.runtime.Symbol(2, RESULT);
             }
             case 14:
@@ -249,7 +249,7 @@ class CUP$Parser1361412559111167$actions {
             {
                 ListNode RESULT =null;
                 Segment ROL = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)ROL );
+                RESULT = new ListNode( ROL );
                 return new java_cup.runtime.Symbol(9, RESULT);
             }
             case 17:
@@ -258,7 +258,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode gt1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment GT1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = gt1_rep;
-                ((ListNode) gt1_rep).add( (Segment)GT1 );
+                gt1_rep.add( GT1 );
                 return new java_cup.runtime.Symbol(33, RESULT);
             }
             case 18:
@@ -293,7 +293,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode dg1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment DG1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = dg1_rep;
-                ((ListNode) dg1_rep).add( (Segment)DG1 );
+                dg1_rep.add( DG1 );
                 return new java_cup.runtime.Symbol(15, RESULT);
             }
             case 23:
@@ -308,7 +308,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode procedure_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Node PROCEDURE = (Node)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = procedure_rep;
-                ((ListNode) procedure_rep).add( PROCEDURE );
+                procedure_rep.add( PROCEDURE );
                 return new java_cup.runtime.Symbol(1, RESULT);
             }
             case 25:
@@ -329,7 +329,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode scottish_a_list116 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment scottish_a117 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = scottish_a_list116;
-                ((ListNode) scottish_a_list116).add( scottish_a117 );
+                scottish_a_list116.add( scottish_a117 );
                 return new java_cup.runtime.Symbol(9, RESULT);
             }
             case 28:
@@ -350,7 +350,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode in3_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment IN3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = in3_rep;
-                ((ListNode) in3_rep).add( (Segment)IN3 );
+                in3_rep.add( IN3 );
                 return new java_cup.runtime.Symbol(16, RESULT);
             }
             case 31:
@@ -386,7 +386,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode nk1_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment nk1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = nk1_rep;
-                ((ListNode) nk1_rep).add( nk1 );
+                nk1_rep.add( nk1 );
                 return new java_cup.runtime.Symbol(7, RESULT);
             }
             case 36:
@@ -400,7 +400,7 @@ class CUP$Parser1361412559111167$actions {
             {
                 ListNode RESULT =null;
                 Segment SFT = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)SFT );
+                RESULT = new ListNode( SFT );
                 return new java_cup.runtime.Symbol(22, RESULT);
             }
             case 38:
@@ -414,7 +414,7 @@ class CUP$Parser1361412559111167$actions {
             {
                 ListNode RESULT =null;
                 Segment DG1 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)DG1 );
+                RESULT = new ListNode( DG1 );
                 return new java_cup.runtime.Symbol(15, RESULT);
             }
             case 40:
@@ -436,7 +436,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode sft_rep = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment SFT = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = sft_rep;
-                ((ListNode) sft_rep).add( (Segment)SFT );
+                sft_rep.add( SFT );
                 return new java_cup.runtime.Symbol(22, RESULT);
             }
             case 43:
@@ -449,7 +449,7 @@ class CUP$Parser1361412559111167$actions {
             {
                 ListNode RESULT =null;
                 Segment IN3 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
-                RESULT = new ListNode( (Segment)IN3 );
+                RESULT = new ListNode( IN3 );
                 return new java_cup.runtime.Symbol(16, RESULT);
             }
             case 45:
@@ -558,7 +558,7 @@ class CUP$Parser1361412559111167$actions {
                 ListNode scottish_b_list142 = (ListNode)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
                 Segment scottish_b143 = (Segment)((java_cup.runtime.Symbol) stack.elementAt(top-0)).value;
                 RESULT = scottish_b_list142;
-                ((ListNode) scottish_b_list142).add( scottish_b143 );
+                scottish_b_list142.add( scottish_b143 );
                 return new java_cup.runtime.Symbol(24, RESULT);
             }
             case 60:

@@ -124,7 +124,7 @@ class CUP$Parser1361412559111169$actions {
                 ListNode sft_rep = (ListNode)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-1)).value;
                 Segment sft = (Segment)(( Symbol) CUP$parser$stack.elementAt(CUP$parser$top-0)).value;
                 RESULT = sft_rep;
-                ((ListNode) sft_rep).add(sft);
+                sft_rep.add(sft);
                 CUP$parser$result = new java_cup.runtime.Symbol(5, RESULT);
             }
             return CUP$parser$result;

@@ -152,7 +152,7 @@ class CUP$Parser1361412559111182$actions {
                 // element. Because this object is mutated in place, any earlier holder of it sees
                 // the new segment too.
                 RESULT = al1_rep;
-                ((ListNode) al1_rep).add(al1);
+                al1_rep.add(al1);
                 CUP$Parser1361412559111182$result = new Symbol(4, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -178,7 +178,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode obx_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment obx = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = obx_rep;
-                ((ListNode) obx_rep).add(obx);
+                obx_rep.add(obx);
                 CUP$Parser1361412559111182$result = new Symbol(23, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -211,7 +211,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode gt1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment gt1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = gt1_rep;
-                ((ListNode) gt1_rep).add(gt1);
+                gt1_rep.add(gt1);
                 CUP$Parser1361412559111182$result = new Symbol(28, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -236,7 +236,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode dg1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment dg1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = dg1_rep;
-                ((ListNode) dg1_rep).add(dg1);
+                dg1_rep.add(dg1);
                 CUP$Parser1361412559111182$result = new Symbol(11, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -283,7 +283,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode rol_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment rol = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = rol_rep;
-                ((ListNode) rol_rep).add(rol);
+                rol_rep.add(rol);
                 CUP$Parser1361412559111182$result = new Symbol(6, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -307,7 +307,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode in3_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment in3 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = in3_rep;
-                ((ListNode) in3_rep).add(in3);
+                in3_rep.add(in3);
                 CUP$Parser1361412559111182$result = new Symbol(12, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -339,7 +339,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode nk1_list = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment segment = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = nk1_list;
-                ((ListNode) nk1_list).add(segment);
+                nk1_list.add(segment);
                 CUP$Parser1361412559111182$result = new Symbol(5, RESULT);
             }
             return CUP$Parser1361412559111182$result;
@@ -502,7 +502,7 @@ class CUP$Parser1361412559111182$actions {
                 ListNode db1_rep = (ListNode) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 1)).value;
                 Segment db1 = (Segment) ((Symbol) CUP$Parser1361412559111182$stack.elementAt(CUP$Parser1361412559111182$top - 0)).value;
                 RESULT = db1_rep;
-                ((ListNode) db1_rep).add(db1);
+                db1_rep.add(db1);
                 CUP$Parser1361412559111182$result = new Symbol(17, RESULT);
             }
             return CUP$Parser1361412559111182$result;

@@ -38,7 +38,7 @@ class CUP$Parser1361412559111187$actions {
                 Segment EVN = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
                 ListNode patient_rep = (ListNode) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
 
-                RESULT = (Node) new MessageNode("ADT_A39",
+                RESULT = new MessageNode("ADT_A39",
                         new Node[]{
                                 MSH,
                                 EVN,
@@ -60,7 +60,7 @@ class CUP$Parser1361412559111187$actions {
                 // Returning symbol 0 and calling done_parsing ends the parse once this action
                 // returns.
                 __result = new java_cup.runtime.Symbol(0, RESULT);
-                ((lr_parser) __parser).done_parsing();
+                __parser.done_parsing();
             }
             return __result;
 
@@ -94,7 +94,7 @@ class CUP$Parser1361412559111187$actions {
                 Node SEGMENT = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
                 // The list from the left is grown in place and passed on as the result, so every
                 // append reuses the one ListNode that case 8 created.
-                RESULT = (ListNode) OTHER;
+                RESULT = OTHER;
                 OTHER.add(SEGMENT);
                 __result = new java_cup.runtime.Symbol(4, RESULT);
             }
@@ -118,7 +118,7 @@ class CUP$Parser1361412559111187$actions {
                 Node PD1_opt = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 2)).value;
                 Segment MRG = (Segment) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 1)).value;
                 Node PV1_opt = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
-                RESULT = (Node) new MessageNode("PATIENT",
+                RESULT = new MessageNode("PATIENT",
                         new Node[]{
                                 PID,
                                 PD1_opt,
@@ -146,7 +146,7 @@ class CUP$Parser1361412559111187$actions {
                 ListNode RESULT = null;
 
                 Node SEGMENT = (Node) ((java_cup.runtime.Symbol) __stack.elementAt(__top - 0)).value;
-                RESULT = (ListNode) new ListNode(SEGMENT);
+                RESULT = new ListNode(SEGMENT);
 
                 __result = new java_cup.runtime.Symbol(4, RESULT);
             }

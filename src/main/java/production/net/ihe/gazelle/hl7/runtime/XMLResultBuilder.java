@@ -405,7 +405,7 @@ public class XMLResultBuilder implements NodeVisitor {
             try{
                 // Descendants also include text and comments. Those fail the cast and are
                 // rejected.
-                Element elt = (Element)Element.class.cast(object);
+                Element elt = Element.class.cast(object);
                 if(elt.getAttribute("Datatype")== null)
                     return false;
                 if(!elt.getAttributeValue("Datatype").equals(dataTypeName))
